@@ -1,3 +1,4 @@
+@file:JvmName("ExtensionFunctionsKt")
 package com.norvitro.rozoshab.Adapters
 
 fun String.decryptString(): String {
