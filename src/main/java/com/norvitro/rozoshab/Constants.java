@@ -66,7 +66,7 @@ public class Constants {
      */
     public static boolean isInternetAvailable() {
         try {
-            Process process = Runtime.getRuntime().exec("/system/bin/ping -c 1 8.8.8.8");
+            Process process = Runtime.getRuntime().exec("/system/bin/ping -c 1 " + System.getProperty("rozoshab.ping.host", "8.8.8.8"));
             int i = process.waitFor();
             if (i == 0) {
                 return true;

@@ -23,7 +23,7 @@ public class RetrofitClient {
         // 60-second connect and read timeouts.
         if (Retrofitt == null) {
             Retrofitt = new Retrofit.Builder().baseUrl
-                            ("https://api.quran.com/api/")
+                            (System.getProperty("rozoshab.quran.url", "https://api.quran.com/api/"))
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .client(new OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS).connectTimeout(60, TimeUnit.SECONDS)
                                     .build())
@@ -39,7 +39,7 @@ public class RetrofitClient {
     public static Retrofit getDate_Retrofitt() {
         if (Date_Retrofitt == null) {
             Date_Retrofitt = new Retrofit.Builder().baseUrl
-                            ("https://api.aladhan.com/v1/gToHCalendar/")
+                            (System.getProperty("rozoshab.date.url", "https://api.aladhan.com/v1/gToHCalendar/"))
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .client(new OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS).connectTimeout(60, TimeUnit.SECONDS)
                             .build())
@@ -52,7 +52,7 @@ public class RetrofitClient {
             // Only this instance adds Gson, so only it can serialize the @Body entity types in
             // ApiInterface.
             Db_Retrofitt = new Retrofit.Builder().baseUrl
-                            ("https://backend.example/ros/apis/")
+                            (System.getProperty("rozoshab.api.url", "https://backend.example/ros/apis/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(new OkHttpClient.Builder().readTimeout(60, TimeUnit.SECONDS).connectTimeout(60, TimeUnit.SECONDS)
                             .build())
