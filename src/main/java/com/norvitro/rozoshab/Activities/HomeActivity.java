@@ -468,7 +468,7 @@ public class HomeActivity extends AppCompatActivity {
                                      for (int i = 0; i < dataArray.length(); i++) {
                                          JSONObject nisabObj = dataArray.getJSONObject(i);
                                          String nisabId = nisabObj.getString("nisabId");
-                                         AppDatabase.getInstance(HomeActivity.this).atcDao().getNisabDone(nisabId);
+                                         AppDatabase.getInstance(HomeActivity.this).atcDao().setNisabDone(nisabId);
                                      }
                                  } else {
                                      Log.e(TAG, "Response is not successful: " + response.code());

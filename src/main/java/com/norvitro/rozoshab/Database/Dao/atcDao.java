@@ -37,31 +37,28 @@ public interface atcDao {
     @Query("Select * from unit")
     List<Unit> getAllUnits();
 
-    @Query("Select * from unit where id = :id")
+    @Query("Select * from unit where unitId = :id")
     List<Unit> getUnitById(String id);
 
     @Query("Select * from unit where ilaqaId = :ilaqaId")
     List<Unit> getUnitByIlaqaId(String ilaqaId);
 
-    @Query("Select * from unit where ilaqaId = :ilaqaId order by units ASC")
+    @Query("Select * from unit where ilaqaId = :ilaqaId order by unit_type ASC")
     List<Unit> getUnitByIlaqaId_Sorted(String ilaqaId);
 
     /**
-     * Single-column query. It yields the first matching row's title, or null when no unit has this
+     * Single-column query. It yields the first matching row's name, or null when no unit has this
      * id.
      */
-    @Query("Select title from unit where id = :unitId")
+    @Query("Select name from unit where unitId = :unitId")
     String getUnitName(String unitId);
 
     @WorkerThread
-    @Query("Select * from unit where ilaqaId = :ilaqaId order by units ASC")
+    @Query("Select * from unit where ilaqaId = :ilaqaId order by unit_type ASC")
     LiveData<List<Unit>> getUnitByIlaqaId_Sorted_Live(String ilaqaId);
 
-    /**
-     * Despite the name, this matches unit.id, not ilaqaId.
-     */
     @WorkerThread
-    @Query("Select * from unit where id = :halqaId")
+    @Query("Select * from unit where ilaqaId = :halqaId")
     List<Unit> getHalqaByIlaqaId(String halqaId);
 
     @WorkerThread
@@ -69,22 +66,22 @@ public interface atcDao {
     int deleteAllUnits();
 
     /**
-     * The units match is exact and case-sensitive against the literal 'College'. 'Naya Maqam'
+     * unit_type codes: 1 halqa, 2 naya maqam, 3 college, 4 college naya maqam. College naya maqam
      * units are fetched separately below.
      */
     @WorkerThread
-    @Query("Select * from unit where ilaqaId = :ilaqaId and units = 'College'")
+    @Query("Select * from unit where ilaqaId = :ilaqaId and unit_type = '3'")
     List<Unit> getCollegeUnitByIlaqaId(String ilaqaId);
 
     @WorkerThread
-    @Query("Select * from unit where ilaqaId = :ilaqaId and units = 'Naya Maqam'")
+    @Query("Select * from unit where ilaqaId = :ilaqaId and unit_type = '4'")
     List<Unit> getCollegeNayaMaqamByIlaqaId(String ilaqaId);
 
     /**
      * Returns Halqa and Naya Maqam units together, unsorted.
      */
     @WorkerThread
-    @Query("Select * from unit where ilaqaId = :ilaqaId and (units = 'Halqa' or units = 'Naya Maqam')")
+    @Query("Select * from unit where ilaqaId = :ilaqaId and (unit_type = '1' or unit_type = '2')")
     List<Unit> getHalqaNayaMaqamByIlaqaId(String ilaqaId);
 
 
@@ -101,12 +98,12 @@ public interface atcDao {
      * All three filters are exact matches. A null argument matches no row, because = NULL is never
      * true in SQL.
      */
-    @Query("Select * from namaz where userId = :userId and monthshort = :monthshort and selected_UserId = :selected_UserId ORDER BY id ASC")
-    LiveData<List<Namaz>> getNamazRecord(String userId, String monthshort, String selected_UserId );
+    @Query("Select * from namaz where user_id = :userId and month = :month and year = :year ORDER BY id ASC")
+    LiveData<List<Namaz>> getNamazRecord(String userId, String month, String year);
 
     @WorkerThread
-    @Query("Select * from viewnamaz where userId = :userId and monthshort = :monthshort and selected_UserId = :selected_UserId ORDER BY id ASC")
-    LiveData<List<ViewNamaz>> getViewNamazRecord(String userId, String monthshort, String selected_UserId );
+    @Query("Select * from viewnamaz where user_id = :userId and month = :month and year = :year ORDER BY id ASC")
+    LiveData<List<ViewNamaz>> getViewNamazRecord(String userId, String month, String year);
 
     //Ilaqa
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -159,20 +156,20 @@ public interface atcDao {
     public long insertUser(User user);
 
     /**
-     * Room expands the list into one placeholder per element. An empty list matches no users, and
-     * very long lists can exceed SQLite's bound-variable limit.
+     * Filters on the member-type codes (1 karkun, 2 rafeeq, 3 rukun). Room expands the list into
+     * one placeholder per element. An empty list matches no users.
      */
     @WorkerThread
-    @Query("Select * from user where userId in (:userId) order by name ASC")
-    LiveData<List<User>> getAllUsers(List<Integer> userId);
+    @Query("Select * from user where type in (:type) order by name ASC")
+    LiveData<List<User>> getAllUsers(List<Integer> type);
 
     /**
      * Substring match on name. SQLite LIKE ignores ASCII case, and any % or _ in the search text
      * act as wildcards.
      */
     @WorkerThread
-    @Query("Select * from user where name like '%' || :name || '%' and userId in (:userId) order by name ASC")
-    LiveData<List<User>> searchUser(List<Integer> userId, String name);
+    @Query("Select * from user where name like '%' || :name || '%' and type in (:type) order by name ASC")
+    LiveData<List<User>> searchUser(List<Integer> type, String name);
 
     /**
      * Uses LIKE, not =, so wildcards in userId are honoured and ASCII letters compare
@@ -186,11 +183,11 @@ public interface atcDao {
     int deleteAllUsers();
 
     /**
-     * The zone argument is written into zoneId. Returns the number of rows changed, which is 0
+     * The phoneno argument is written into mobile. Returns the number of rows changed, which is 0
      * when no user has this userId.
      */
     @WorkerThread
-    @Query("Update user set name = :name, name_urdu = :name_urdu, zoneId = :zone, phoneno = :phoneno where userId = :userId")
+    @Query("Update user set name = :name, name_urdu = :name_urdu, zone = :zone, mobile = :phoneno where userId = :userId")
     int updateUser(String name, String name_urdu, String zone, String phoneno, String userId);
 
 
@@ -199,8 +196,8 @@ public interface atcDao {
     public long insertViewNisab(ViewNisab viewNisab);
 
     @WorkerThread
-    @Query("Select * from viewnisab where nisab_type = :nisab_type and userId = :userId order by sub_type ASC")
-    LiveData<List<ViewNisab>> getViewNisab(String nisab_type, String userId);
+    @Query("Select * from viewnisab where userId = :userId and nisabId = :nisabId order by id ASC")
+    LiveData<List<ViewNisab>> getViewNisab(String userId, String nisabId);
 
     //NISAB
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -261,23 +258,23 @@ public interface atcDao {
     int getNisabDone(String done);
 
     /**
-     * Marks every row with this nisabId, since nisabId is not unique. Returns the number of rows
-     * changed.
+     * Marks every row with this nisabId done ('1'; '0' is not done), since nisabId is not unique.
+     * Returns the number of rows changed.
      */
     @WorkerThread
-    @Query("UPDATE nisab SET done = 'Yes' where nisabId = :nisabId")
+    @Query("UPDATE nisab SET done = '1' where nisabId = :nisabId")
     public int setNisabDone(String nisabId);
 
     /**
-     * Clears the flag on all rows to '' rather than null, so a later count with '' sees all of
+     * Clears the flag on all rows to '0' rather than null, so a later count with '0' sees all of
      * them.
      */
     @WorkerThread
-    @Query("UPDATE nisab SET done = ''")
+    @Query("UPDATE nisab SET done = '0'")
     public int resetNisabDone();
 
     @WorkerThread
-    @Query("UPDATE nisab SET done = '' where nisabId = :nisabId")
+    @Query("UPDATE nisab SET done = '0' where nisabId = :nisabId")
     public int resetNisabDone(String nisabId);
 
     @WorkerThread
@@ -309,11 +306,11 @@ public interface atcDao {
      * Highest id comes first. All three filters are exact string matches.
      */
     @WorkerThread
-    @Query("SELECT * FROM reportcollege where monthShort = :monthShort and yearShort = :yearShort and categoryShort = :categoryShort order by id desc")
-    LiveData<List<ReportCollege>> getReportCollegeByMonthYear_Live(String monthShort, String yearShort, String categoryShort);
+    @Query("SELECT * FROM reportcollege where month = :monthShort and year = :yearShort and ilaqa = :ilaqa order by id desc")
+    LiveData<List<ReportCollege>> getReportCollegeByMonthYear_Live(String monthShort, String yearShort, String ilaqa);
 
     @WorkerThread
-    @Query("SELECT * FROM reportcollege where unitId = :unitId and monthShort = :monthShort and yearShort = :yearShort order by id desc")
+    @Query("SELECT * FROM reportcollege where unit = :unitId and month = :monthShort and year = :yearShort order by id desc")
     List<ReportCollege> getCollegeReportByUnitMonthYear(String unitId, String monthShort, String yearShort);
 
     @WorkerThread
@@ -340,15 +337,15 @@ public interface atcDao {
     public long insertReportFacultyProf(ReportFacultyProf reportFacultyProf);
 
     @WorkerThread
-    @Query("SELECT * FROM reportfacultyprof where monthShort = :monthShort and yearShort = :yearShort and categoryShort = :categoryShort order by id desc")
-    LiveData<List<ReportFacultyProf>> getReportFacultyProfByMonthYear_Live(String monthShort, String yearShort, String categoryShort);
+    @Query("SELECT * FROM reportfacultyprof where month = :monthShort and year = :yearShort and ilaqa = :ilaqa order by id desc")
+    LiveData<List<ReportFacultyProf>> getReportFacultyProfByMonthYear_Live(String monthShort, String yearShort, String ilaqa);
 
     @WorkerThread
-    @Query("SELECT * FROM reportfacultyprof where monthShort = :monthShort and yearShort = :yearShort and categoryShort = :categoryShort order by id desc")
-    List<ReportFacultyProf> getReportFacultyProfByMonthYear(String monthShort, String yearShort, String categoryShort);
+    @Query("SELECT * FROM reportfacultyprof where month = :monthShort and year = :yearShort and ilaqa = :ilaqa order by id desc")
+    List<ReportFacultyProf> getReportFacultyProfByMonthYear(String ilaqa, String monthShort, String yearShort);
 
     @WorkerThread
-    @Query("SELECT * FROM reportfacultyprof where unitId = :unitId and monthShort = :monthShort and yearShort = :yearShort order by id desc")
+    @Query("SELECT * FROM reportfacultyprof where unit = :unitId and month = :monthShort and year = :yearShort order by id desc")
     List<ReportFacultyProf> getReportFacultyProfByUnitMonthYear(String unitId, String monthShort, String yearShort);
 
 
@@ -379,7 +376,7 @@ public interface atcDao {
     List<UnitType> getAllUnitType();
 
     @WorkerThread
-    @Query("Select * from unittype where unittype = :unitType")
+    @Query("Select * from unittype where unitTypeId = :unitType")
     List<UnitType> getUnitTypeById(String unitType);
 
     @WorkerThread

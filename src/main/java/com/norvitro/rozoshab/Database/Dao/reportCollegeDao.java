@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Reads and writes the same report table as reportDao, so rows inserted through either DAO are
- * visible to both.
+ * visible to both. Only getReportByMonthYear reads the reportcollege table.
  */
 @Dao
 public interface reportCollegeDao {
@@ -27,27 +27,28 @@ public interface reportCollegeDao {
      * Returns the matching rows themselves, highest id first, not a count.
      */
     @WorkerThread
-    @Query("SELECT * FROM report where unitId = :unitId and monthShort = :monthShort and yearShort = :yearShort order by id desc")
-    List<Report> getHalqaReportCount(String unitId, String monthShort, String yearShort);
+    @Query("SELECT * FROM report where ilaqa = :ilaqa and month = :monthShort and year = :yearShort order by id desc")
+    List<Report> getHalqaReportCount(String ilaqa, String monthShort, String yearShort);
 
     @WorkerThread
     @Query("SELECT * FROM report order by id desc")
     LiveData<List<Report>> getAllReportLive();
 
     @WorkerThread
-    @Query("SELECT * FROM report where unitId = :unitId and monthShort = :monthShort and yearShort = :yearShort")
+    @Query("SELECT * FROM report where unit = :unitId and month = :monthShort and year = :yearShort")
     List<Report> getReportByUnitMonthYear(String unitId, String monthShort, String yearShort);
 
     @WorkerThread
-    @Query("SELECT * FROM report where monthShort = :monthShort and yearShort = :yearShort and categoryShort = :categoryShort order by id desc")
-    LiveData<List<Report>> getReportByMonthYear_Live(String monthShort, String yearShort, String categoryShort);
+    @Query("SELECT * FROM report where month = :monthShort and year = :yearShort and ilaqa = :ilaqa order by id desc")
+    LiveData<List<Report>> getReportByMonthYear_Live(String monthShort, String yearShort, String ilaqa);
 
     /**
-     * Sorted by halqaTitle as text, compared byte by byte, so case affects the order.
+     * The ilaqa's college unit reports, sorted by unit_name as text, compared byte by byte, so
+     * case affects the order.
      */
     @WorkerThread
-    @Query("SELECT * FROM report where monthShort = :monthShort and yearShort = :yearShort and categoryShort = :categoryShort order by halqaTitle ASC")
-    List<ReportCollege> getReportByMonthYear(String monthShort, String yearShort, String categoryShort);
+    @Query("SELECT * FROM reportcollege where month = :monthShort and year = :yearShort and ilaqa = :ilaqa order by unit_name ASC")
+    List<ReportCollege> getReportByMonthYear(String ilaqa, String monthShort, String yearShort);
 
 
     @WorkerThread

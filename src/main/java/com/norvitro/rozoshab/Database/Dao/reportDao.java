@@ -23,30 +23,30 @@ public interface reportDao {
 
     /**
      * Returns the matching rows, highest id first, not a count. An empty list means no report
-     * exists for that unit, month and year.
+     * exists for that ilaqa, month and year.
      */
     @WorkerThread
-    @Query("SELECT * FROM report where unitId = :unitId and monthShort = :monthShort and yearShort = :yearShort order by id desc")
-    List<Report> getHalqaReportCount(String unitId, String monthShort, String yearShort);
+    @Query("SELECT * FROM report where ilaqa = :ilaqa and month = :monthShort and year = :yearShort order by id desc")
+    List<Report> getHalqaReportCount(String ilaqa, String monthShort, String yearShort);
 
     @WorkerThread
     @Query("SELECT * FROM report order by id desc")
     LiveData<List<Report>> getAllReportLive();
 
     @WorkerThread
-    @Query("SELECT * FROM report where unitId = :unitId and monthShort = :monthShort and yearShort = :yearShort")
+    @Query("SELECT * FROM report where unit = :unitId and month = :monthShort and year = :yearShort")
     List<Report> getReportByUnitMonthYear(String unitId, String monthShort, String yearShort);
 
     @WorkerThread
-    @Query("SELECT * FROM report where monthShort = :monthShort and yearShort = :yearShort and categoryShort = :categoryShort order by id desc")
-    LiveData<List<Report>> getReportByMonthYear_Live(String monthShort, String yearShort, String categoryShort);
+    @Query("SELECT * FROM report where month = :monthShort and year = :yearShort and ilaqa = :ilaqa order by id desc")
+    LiveData<List<Report>> getReportByMonthYear_Live(String monthShort, String yearShort, String ilaqa);
 
     /**
-     * Ordered by halqaId ascending instead of by id.
+     * Ordered by unit ascending instead of by id.
      */
     @WorkerThread
-    @Query("SELECT * FROM report where monthShort = :monthShort and yearShort = :yearShort and categoryShort = :categoryShort order by halqaId ASC")
-    List<Report> getReportByMonthYear(String monthShort, String yearShort, String categoryShort);
+    @Query("SELECT * FROM report where month = :monthShort and year = :yearShort and ilaqa = :ilaqa order by unit ASC")
+    List<Report> getReportByMonthYear(String ilaqa, String monthShort, String yearShort);
 
 
     @WorkerThread

@@ -37,8 +37,8 @@ public class Nisab {
     String sub_type;
 
     /**
-     * Completion flag stored as text. The DAO sets 'Yes' for done and '' when cleared, and a null
-     * from JSON matches neither.
+     * Completion flag stored as text: "1" is done, "0" is not done, and a null from JSON matches
+     * neither.
      */
     @SerializedName("done")
     String done;

@@ -1,5 +1,8 @@
 package com.norvitro.rozoshab.Database.Entities;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,12 +13,14 @@ import com.google.gson.annotations.SerializedName;
  * only one field: Gson refuses to build an adapter for this class if two fields end up with the
  * same serialized name.
  */
+@Entity
 public class Report {
     /**
      * id is a primitive with no SerializedName, so it binds to the key "id" through its field
      * name. It stays 0 when that key is absent or null. A non-numeric string under "id" makes Gson
      * throw instead of leaving 0.
      */
+    @PrimaryKey(autoGenerate = true)
     int id;
     /**
      * Each annotated name matches its field name, so the annotation pins the JSON key. Renaming

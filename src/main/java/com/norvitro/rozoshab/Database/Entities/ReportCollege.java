@@ -1,5 +1,8 @@
 package com.norvitro.rozoshab.Database.Entities;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,7 +12,9 @@ import com.google.gson.annotations.SerializedName;
  * null. With Gson's default settings, null fields are left out when the object is written. Nothing
  * here validates, converts or cross-checks values, and every setter accepts null.
  */
+@Entity
 public class ReportCollege {
+    @PrimaryKey(autoGenerate = true)
     int id;
 
     /**

@@ -1,7 +1,11 @@
 package com.norvitro.rozoshab.Database.Entities;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
+@Entity
 public class ReportCollegeCom {
 
     /**
@@ -17,6 +21,7 @@ public class ReportCollegeCom {
     private String lockReport;
 
 
+    @PrimaryKey(autoGenerate = true)
     int id;
 
     @SerializedName("ilaqa")

@@ -1,9 +1,14 @@
 package com.norvitro.rozoshab.Database.Entities;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
+@Entity
 public class ReportFacultyProf {
 
+    @PrimaryKey(autoGenerate = true)
     int id;
 
    /**

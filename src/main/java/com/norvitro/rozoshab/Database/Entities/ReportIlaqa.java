@@ -1,5 +1,8 @@
 package com.norvitro.rozoshab.Database.Entities;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,8 +12,10 @@ import com.google.gson.annotations.SerializedName;
  * field to another. There is no equals or hashCode, so two instances with the same values still
  * count as different entries in a set or map.
  */
+@Entity
 public class ReportIlaqa {
 
+    @PrimaryKey(autoGenerate = true)
     int id;
 
     /**

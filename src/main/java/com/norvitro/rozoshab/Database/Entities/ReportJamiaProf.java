@@ -1,7 +1,11 @@
 package com.norvitro.rozoshab.Database.Entities;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
+@Entity
 public class ReportJamiaProf {
     /**
      * This field is package-private rather than private. Gson's reflective binding reads and
@@ -331,6 +335,7 @@ public class ReportJamiaProf {
      */
     @SerializedName("nzm_faculty_report_count")
     private String nzmFacultyReportCount;
+    @PrimaryKey(autoGenerate = true)
     int id;
 
     /**

@@ -1,16 +1,21 @@
 package com.norvitro.rozoshab.Database.Entities;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model of one unit record. Each annotated field is filled from the JSON key named in its
  * annotation, not from the field name.
  */
+@Entity
 public class Unit {
     /**
      * This field has no annotation, so Gson maps it by its field name "id". The seven-argument
      * constructor leaves it at 0.
      */
+    @PrimaryKey(autoGenerate = true)
     int id;
     @SerializedName("unitId")
     String unitId;

@@ -1,15 +1,20 @@
 package com.norvitro.rozoshab.Database.Entities;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model pairing a nisab id with a user id. Both are kept as strings, as they arrive in the
  * JSON.
  */
+@Entity
 public class ViewNisab {
     /**
      * This field has no annotation, so Gson maps it from the key "id".
      */
+    @PrimaryKey(autoGenerate = true)
     int id;
     @SerializedName("nisabId")
     String nisabId;
