@@ -1,0 +1,90 @@
+package com.norvitro.rozoshab;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
+import com.norvitro.rozoshab.Database.AppDatabase;
+import com.norvitro.rozoshab.backend.BackendServer;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/**
+ * What every job test starts from: the backend stand-in running in this JVM with the settings
+ * pointing at it, a device on Wi-Fi, and no state left over from another test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class AppTestBase {
+    /** One server for the sandbox: RetrofitClient keeps the base URL it was first built with. */
+    protected static BackendServer server;
+
+    protected Application app;
+
+    @Before
+    public void setUpDevice() throws Exception {
+        if (server == null) {
+            server = BackendServer.start();
+            server.pointAppHere();
+        }
+        app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), new NetworkCapabilities.Builder()
+                .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build());
+        FirebaseAuth.reset();
+        FirebaseDatabase.reset();
+        // the app's singletons keep the previous test's context
+        clearStatic(SP.class, "mAppSharedPreferences");
+        clearStatic(SP.class, "preferences");
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        if (AppDatabase.mInstance != null) AppDatabase.mInstance.close();
+        AppDatabase.mInstance = null;
+    }
+
+    private static void clearStatic(Class<?> c, String name) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** Creates the account (the seed's users have none) and leaves it signed in. */
+    protected void signIn(String email) {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+    }
+
+    /** Runs the main looper until the condition holds (work finishing on other threads posts to it). */
+    protected static void waitUntil(BooleanSupplier done) {
+        long deadline = System.nanoTime() + 15_000_000_000L;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            if (System.nanoTime() > deadline) throw new AssertionError("condition not met within 15 s");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
