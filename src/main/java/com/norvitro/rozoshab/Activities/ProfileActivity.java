@@ -25,6 +25,8 @@ import com.norvitro.rozoshab.R;
 import com.norvitro.rozoshab.Retrofit.Constant;
 import com.norvitro.rozoshab.SP;
 
+import org.json.JSONObject;
+
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -170,7 +172,14 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 progressBar.setVisibility(View.GONE);
-                if (response.isSuccessful()) {
+                // The backend answers code "0" when it holds no user of this id.
+                String code = "";
+                try {
+                    code = new JSONObject(response.body().string()).getString("code");
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (code.equals("1")) {
                     sp.set_name(name_);
                     sp.set_mobile(mobile_);
                     sp.set_education(education_);
