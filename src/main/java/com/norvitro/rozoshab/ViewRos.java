@@ -19,6 +19,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import com.norvitro.rozoshab.Adapters.AssignRole_adapter;
 import com.norvitro.rozoshab.Adapters.ViewRos_adapter;
 import com.norvitro.rozoshab.Models.ViewRos_structure;
 
@@ -96,6 +97,7 @@ public class ViewRos extends AppCompatActivity {
         unit_liyari.setAdapter(liyari_adapter);
         unit_oldcity.setAdapter(oldcity_adapter);
         unit_keamari.setAdapter(keamari_adapter);
+        unit.setAdapter(non_adapter);
         ilaqa.setAdapter(ilaqa_adapter);
 
         ilaqa.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -251,11 +253,11 @@ public class ViewRos extends AppCompatActivity {
         view_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                list.clear();
                 reference= FirebaseDatabase.getInstance().getReference().child("Users");
                 reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                        list.clear();
                         for (DataSnapshot snapshot: dataSnapshot.getChildren()){
                             ViewRos_structure ou = snapshot.getValue(ViewRos_structure.class);
                             if(ou.getIlaqa().equals(ilaqa.getSelectedItem().toString())
@@ -269,7 +271,7 @@ public class ViewRos extends AppCompatActivity {
                             }
                         }
                         JSONArray jsonArray=new JSONArray();
-                        recyclerView.setAdapter(adapter);
+                        recyclerView.setAdapter(new AssignRole_adapter(ViewRos.this, list));
                     }
 
                     @Override

@@ -136,7 +136,7 @@ public class AddNewUpdate extends AppCompatActivity {
                     // navigation run at once without waiting for the write.
                     FirebaseDatabase.getInstance().getReference().child("Updates").child(update_id)
                             .updateChildren(userMap);
-                    Toast.makeText(AddNewUpdate.this, "User Info Updated", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(AddNewUpdate.this, "Update Posted", Toast.LENGTH_SHORT).show();
                     startActivity(new Intent(AddNewUpdate.this, NazimPanel.class));
                     finish();
 

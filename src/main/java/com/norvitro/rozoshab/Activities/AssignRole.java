@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +22,7 @@ import com.norvitro.rozoshab.Models.ViewRos_structure;
 import com.norvitro.rozoshab.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Screen for assigning a role to the user whose id comes in the "id" extra. Which rows show
@@ -150,6 +152,18 @@ public class AssignRole extends AppCompatActivity {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
 
+            }
+        });
+
+        // The user named by "id" gets the chosen unit as post, or the ilaqa when no unit row shows.
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HashMap<String, Object> role = new HashMap<>();
+                role.put("post", (unit_layout.getVisibility() == View.VISIBLE ? unit_spinner : ilaqa_spinner).getSelectedItem());
+                reference.child("Users").child(id).updateChildren(role);
+                Toast.makeText(AssignRole.this, "Role Assigned", Toast.LENGTH_SHORT).show();
+                finish();
             }
         });
 

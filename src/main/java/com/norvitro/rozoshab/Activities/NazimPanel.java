@@ -88,7 +88,7 @@ public class NazimPanel extends AppCompatActivity {
                                 // three places.
                                 if (value_.equals("Zone") || value_.equals("College Committee") || value_.equals("Jamia Urdu A.H.C") || value_.equals("Defence Clifton")
                                         || value_.equals("Keamari") || value_.equals("Liyari") || value_.equals("Mehmoodabad") || value_.equals("Old City")) {
-                                    startActivity(new Intent(NazimPanel.this, AssignRole.class));
+                                    startActivity(new Intent(NazimPanel.this, AssignRole.class).putExtra("id", UId));
                                 } else {
                                     Toast.makeText(NazimPanel.this, "Access Denied", Toast.LENGTH_SHORT).show();
                                 }

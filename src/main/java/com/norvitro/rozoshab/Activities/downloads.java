@@ -177,7 +177,7 @@ public class downloads extends AppCompatActivity
         super.onDestroy();
         // The player held by the videos adapter is released with the activity so its playback
         // resources are freed.
-        releaseExoPlayer(adapter_videos.ExoPlayer);
+        if (adapter_videos != null) releaseExoPlayer(adapter_videos.ExoPlayer);
     }
 
     /**

@@ -36,6 +36,7 @@ public class AssignRole_adapter extends RecyclerView.Adapter<AssignRole_adapter.
 
     @Override
     public void onBindViewHolder(@NonNull AssignRole_ViewHolder holder, int position) {
+        holder.name.setText(vs.get(position).getName());
     }
 
     @Override
