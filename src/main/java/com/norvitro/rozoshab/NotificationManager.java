@@ -34,8 +34,8 @@ public class NotificationManager extends Service {
         calendar.set(Calendar.MINUTE,53);
         calendar.set(Calendar.SECOND,00);
 
-        // 1000*60 = 60000 ms, so the alarm repeats every minute. RTC_WAKEUP wakes the device.
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),1000*60,pendingIntent);
+        // Repeats once a day. RTC_WAKEUP wakes the device.
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),1000*60*60*24,pendingIntent);
         return null;
     }
 

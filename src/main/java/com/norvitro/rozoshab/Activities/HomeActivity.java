@@ -65,11 +65,6 @@ public class HomeActivity extends AppCompatActivity {
         // Runs now from the cached nazim flag so the footer is right at once; it runs again when
         // the profile response arrives.
         check_nazim();
-        // This and the two calls below read SP.get_id(), which is the id saved by a previous
-        // profile fetch, not the one get_user_profile is fetching now.
-        get_unit_data();
-        get_namaz_record();
-        insert_app_version();
 
 
         // An empty cached name keeps whatever text the layout holds, so a first launch shows no
@@ -164,6 +159,10 @@ public class HomeActivity extends AppCompatActivity {
                     // Runs after a successful HTTP response even if parsing failed, so the footer
                     // follows whatever nazim value SP now holds.
                     check_nazim();
+                    // These read SP.get_id(), which the profile above has just stored.
+                    get_unit_data();
+                    get_namaz_record();
+                    insert_app_version();
                 }
             }
 

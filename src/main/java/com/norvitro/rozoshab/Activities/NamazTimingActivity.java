@@ -98,9 +98,8 @@ public class NamazTimingActivity extends AppCompatActivity {
         isha.setText(df.format(prayerTimes.isha.getHours() - 12) + ":" + df.format(prayerTimes.isha.getMinutes()));
 
         // sehri time is taken as fajr time
-        sehri_time.setText(prayerTimes.fajr.getHours() + ":" + prayerTimes.fajr.getMinutes());
-        // These two rows are not zero-padded, so 5 hours 7 minutes shows as "5:7".
-        iftari_time.setText((prayerTimes.maghrib.getHours() - 12) + ":" + prayerTimes.maghrib.getMinutes());
+        sehri_time.setText(df.format(prayerTimes.fajr.getHours()) + ":" + df.format(prayerTimes.fajr.getMinutes()));
+        iftari_time.setText(df.format(prayerTimes.maghrib.getHours() - 12) + ":" + df.format(prayerTimes.maghrib.getMinutes()));
 
 
         // HijrahDate and java.time need API 26; on older devices the Hijri views keep their layout

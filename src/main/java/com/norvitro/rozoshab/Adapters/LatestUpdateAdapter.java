@@ -46,10 +46,11 @@ public class LatestUpdateAdapter extends RecyclerView.Adapter<LatestUpdateAdapte
         holder.title.setText(us.get(position).getTitle());
         holder.detail.setText(us.get(position).getDetail());
         holder.date.setText(us.get(position).getDate());
-        // The pinned flag is a string, and only the exact "true" shows the icon. This branch never
-        // hides it.
+        // The pinned flag is a string, and only the exact "true" shows the icon.
         if(us.get(position).getPinned().equals("true")){
             holder.pinned.setVisibility(View.VISIBLE);
+        }else{
+            holder.pinned.setVisibility(View.GONE);
         }
 
     }

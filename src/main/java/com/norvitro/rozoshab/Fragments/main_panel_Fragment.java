@@ -49,6 +49,7 @@ import com.google.firebase.database.ValueEventListener;
 import com.norvitro.rozoshab.Activities.DownloadActivity;
 import com.norvitro.rozoshab.Activities.HadeesActivity;
 import com.norvitro.rozoshab.Activities.HomeActivity;
+import com.norvitro.rozoshab.Activities.LatestUpdates;
 import com.norvitro.rozoshab.Activities.LoginActivity;
 import com.norvitro.rozoshab.Activities.NamazTimingActivity;
 import com.norvitro.rozoshab.Activities.ProfileActivity;
@@ -331,6 +332,14 @@ public class main_panel_Fragment extends Fragment {
             }
         });
 
+        // UPDATES
+        updates.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getContext(), LatestUpdates.class));
+            }
+        });
+
         // FACEBOOK
         fb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -546,9 +555,9 @@ public class main_panel_Fragment extends Fragment {
         Coordinates coordinates = new Coordinates(24.8607, 67.0011);
         PrayerTimes prayerTimes = new PrayerTimes(coordinates, dateComponents, params);
         // getHours/getMinutes read the Date in the device time zone.
-        sehri_time.setText(prayerTimes.fajr.getHours() + ":" + prayerTimes.fajr.getMinutes());
-        // Converts to a 12-hour clock: Maghrib at 18:42 local shows as 6:42.
-        iftari_time.setText(prayerTimes.maghrib.getHours() - 12 + ":" + prayerTimes.maghrib.getMinutes());
+        sehri_time.setText(String.format("%02d:%02d", prayerTimes.fajr.getHours(), prayerTimes.fajr.getMinutes()));
+        // Converts to a 12-hour clock: Maghrib at 18:42 local shows as 06:42.
+        iftari_time.setText(String.format("%02d:%02d", prayerTimes.maghrib.getHours() - 12, prayerTimes.maghrib.getMinutes()));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Clock.systemUTC makes the Hijri day follow UTC, so it can differ from the local date
             // near midnight. Below API 26 both Hijri fields keep their layout text.
