@@ -106,9 +106,8 @@ public class NamazTimingActivity extends AppCompatActivity {
         // text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            // Uses the UTC date, so when local time is ahead of UTC the Hijri day can trail the
-            // local Gregorian date for the first hours after midnight.
-            HijrahDate ht = HijrahDate.now(Clock.systemUTC());
+            // Uses the device's date, as the Gregorian date below does.
+            HijrahDate ht = HijrahDate.now(Clock.systemDefaultZone());
             DateTimeFormatter dtf = DateTimeFormatter.ofPattern("dd");
             DateTimeFormatter dtf1 = DateTimeFormatter.ofPattern("MMMM, yyyy");
 

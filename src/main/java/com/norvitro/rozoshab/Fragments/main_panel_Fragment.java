@@ -559,9 +559,9 @@ public class main_panel_Fragment extends Fragment {
         // Converts to a 12-hour clock: Maghrib at 18:42 local shows as 06:42.
         iftari_time.setText(String.format("%02d:%02d", prayerTimes.maghrib.getHours() - 12, prayerTimes.maghrib.getMinutes()));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // Clock.systemUTC makes the Hijri day follow UTC, so it can differ from the local date
-            // near midnight. Below API 26 both Hijri fields keep their layout text.
-            HijrahDate date = HijrahDate.now(Clock.systemUTC());
+            // The Hijri day follows the device's date. Below API 26 both Hijri fields keep their
+            // layout text.
+            HijrahDate date = HijrahDate.now(Clock.systemDefaultZone());
 
             DateTimeFormatter japaneseDateTimeFormatter = DateTimeFormatter.ofPattern("dd");
             DateTimeFormatter japaneseDateTimeFormatter1 = DateTimeFormatter.ofPattern("MMMM, yyyy");
