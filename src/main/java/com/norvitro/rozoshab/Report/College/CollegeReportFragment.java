@@ -361,7 +361,7 @@ public class CollegeReportFragment extends Fragment {
         nzm_depart_count.setText(StoInt(previousReport.getNzmDepartCount()) + "");
         nzm_class_count.setText(StoInt(previousReport.getNzmClassCount()) + "");
         // These are the base that nzm_textWatcher adds plus to and subtracts minus from. They are
-        // assigned only here, so they stay 0 when editing or when no previous report was found.
+        // assigned here and in populate_data, so they stay 0 when no previous report was found.
         circle_count_iniial = StoInt(previousReport.getNzmCircleCount());
         depart_count_initial = StoInt(previousReport.getNzmDepartCount());
         class_count_initial = StoInt(previousReport.getNzmClassCount());
@@ -685,6 +685,8 @@ public class CollegeReportFragment extends Fragment {
         college_fund_markaz.setText(report.getCollegeFundMarkaz());
         college_fund_expense.setText(report.getCollegeFundExpense());
         college_fund_inhand.setText(report.getCollegeFundInhand());
+        depart_count_initial = StoInt(report.getNzmDepartCount()) - StoInt(report.getNzmDepartPlus()) + StoInt(report.getNzmDepartMinus());
+        class_count_initial = StoInt(report.getNzmClassCount()) - StoInt(report.getNzmClassPlus()) + StoInt(report.getNzmClassMinus());
     }
 
     /**

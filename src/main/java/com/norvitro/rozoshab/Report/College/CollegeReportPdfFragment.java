@@ -283,17 +283,19 @@ public class CollegeReportPdfFragment extends Fragment {
 
         int total_s = 0;
         // Totals are read back from the views filled above, not from the report, so this block
-        // must stay after the rukun, rafeeq and karkun setText calls. Only those three rows are
-        // summed. Empty text counts as 0, so start values of 3, empty and 12 give a total of 15.
+        // must stay after the rukun, umeedwar, rafeeq and karkun setText calls, as in the form.
+        // Empty text counts as 0, so start values of 3, empty, 2 and 12 give a total of 17.
         // Text that is not a whole number throws NumberFormatException, which aborts the rest of
         // populateTanzeem.
         total_s += Integer.parseInt(!rukun_start.getText().toString().isEmpty() ? rukun_start.getText().toString() : "0");
+        total_s += Integer.parseInt(!umeedwar_start.getText().toString().isEmpty() ? umeedwar_start.getText().toString() : "0");
         total_s += Integer.parseInt(!rafeeq_start.getText().toString().isEmpty() ? rafeeq_start.getText().toString() : "0");
         total_s += Integer.parseInt(!karkun_start.getText().toString().isEmpty() ? karkun_start.getText().toString() : "0");
         total_start.setText(String.valueOf(total_s));
 
         int total_e = 0;
         total_e += Integer.parseInt(!rukun_end.getText().toString().isEmpty() ? rukun_end.getText().toString() : "0");
+        total_e += Integer.parseInt(!umeedwar_end.getText().toString().isEmpty() ? umeedwar_end.getText().toString() : "0");
         total_e += Integer.parseInt(!rafeeq_end.getText().toString().isEmpty() ? rafeeq_end.getText().toString() : "0");
         total_e += Integer.parseInt(!karkun_end.getText().toString().isEmpty() ? karkun_end.getText().toString() : "0");
         total_end.setText(String.valueOf(total_e));
@@ -302,6 +304,7 @@ public class CollegeReportPdfFragment extends Fragment {
         // The same rule applies to the plus column. For example, rukun 1, rafeeq 2 and karkun
         // empty give 3.
         total_plus_var += Integer.parseInt(!rukun_plus.getText().toString().isEmpty() ? rukun_plus.getText().toString() : "0");
+        total_plus_var += Integer.parseInt(!umeedwar_plus.getText().toString().isEmpty() ? umeedwar_plus.getText().toString() : "0");
         total_plus_var += Integer.parseInt(!rafeeq_plus.getText().toString().isEmpty() ? rafeeq_plus.getText().toString() : "0");
         total_plus_var += Integer.parseInt(!karkun_plus.getText().toString().isEmpty() ? karkun_plus.getText().toString() : "0");
         total_plus.setText(String.valueOf(total_plus_var));
@@ -310,6 +313,7 @@ public class CollegeReportPdfFragment extends Fragment {
         // The same rule applies to the minus column. The minus figures are added as given, not
         // subtracted.
         total_minus_var += Integer.parseInt(!rukun_minus.getText().toString().isEmpty() ? rukun_minus.getText().toString() : "0");
+        total_minus_var += Integer.parseInt(!umeedwar_minus.getText().toString().isEmpty() ? umeedwar_minus.getText().toString() : "0");
         total_minus_var += Integer.parseInt(!rafeeq_minus.getText().toString().isEmpty() ? rafeeq_minus.getText().toString() : "0");
         total_minus_var += Integer.parseInt(!karkun_minus.getText().toString().isEmpty() ? karkun_minus.getText().toString() : "0");
         total_minus.setText(String.valueOf(total_minus_var));

@@ -77,8 +77,8 @@ public class FacultyProfReportFragment extends Fragment {
     TextView
             nzm_circle_count, nzm_depart_count,  nzm_hadaf_depart_count, nzm_class_count;
     /**
-     * Baselines for the nzm counts, taken from the previous report. They stay 0 when no previous
-     * report is found within the search window, or when editing.
+     * Baselines for the nzm counts, taken from the previous report, or from the stored report
+     * when editing. They stay 0 when no previous report is found within the search window.
      */
     int circle_count_iniial = 0, depart_count_initial = 0, hadaf_depart_count_initial = 0, class_count_initial = 0;
 
@@ -200,6 +200,8 @@ public class FacultyProfReportFragment extends Fragment {
         digar_afrad_plus.addTextChangedListener(tanzeem_textWatcher);
         digar_afrad_minus.addTextChangedListener(tanzeem_textWatcher);
 
+        nzm_circle_plus.addTextChangedListener(nzm_textWatcher);
+        nzm_circle_minus.addTextChangedListener(nzm_textWatcher);
         nzm_depart_plus.addTextChangedListener(nzm_textWatcher);
         nzm_depart_minus.addTextChangedListener(nzm_textWatcher);
         nzm_hadaf_depart_plus.addTextChangedListener(nzm_textWatcher);
@@ -584,8 +586,8 @@ public class FacultyProfReportFragment extends Fragment {
         }
     };
     /**
-     * Recomputes the department, hadaf department and class counts from the baselines captured in
-     * populateTanzeem. For example, a baseline of 5 with plus 2 and minus 1 gives 6.
+     * Recomputes the circle, department, hadaf department and class counts from the baselines
+     * captured in populateTanzeem. For example, a baseline of 5 with plus 2 and minus 1 gives 6.
      */
     TextWatcher nzm_textWatcher = new TextWatcher() {
         @Override
@@ -623,6 +625,8 @@ public class FacultyProfReportFragment extends Fragment {
                 research_class_minus_temp = Integer.parseInt(nzm_class_minus.getText().toString());
             }
 
+            nzm_circle_count.setText(String.valueOf(circle_count_iniial + (nzm_circle_plus.getText().toString().isEmpty() ? 0 : Integer.parseInt(nzm_circle_plus.getText().toString()))
+                    - (nzm_circle_minus.getText().toString().isEmpty() ? 0 : Integer.parseInt(nzm_circle_minus.getText().toString()))));
             nzm_depart_count.setText(String.valueOf(depart_count_initial + research_depart_plus_temp - research_depart_minus_temp));
             nzm_hadaf_depart_count.setText(String.valueOf(hadaf_depart_count_initial + research_hadaf_depart_plus_temp - research_hadaf_depart_minus_temp));
             nzm_class_count.setText(String.valueOf(class_count_initial + research_class_plus_temp - research_class_minus_temp));
@@ -975,5 +979,9 @@ public class FacultyProfReportFragment extends Fragment {
         faculty_fund_markaz.setText(report.getFacultyFundMarkaz());
         faculty_fund_expense.setText(report.getFacultyFundExpense());
         faculty_fund_inhand.setText(report.getFacultyFundInhand());
+        circle_count_iniial = StoInt(report.getNzmCircleCount()) - StoInt(report.getNzmCirclePlus()) + StoInt(report.getNzmCircleMinus());
+        depart_count_initial = StoInt(report.getNzmDepartCount()) - StoInt(report.getNzmDepartPlus()) + StoInt(report.getNzmDepartMinus());
+        hadaf_depart_count_initial = StoInt(report.getNzmHadafDepartCount()) - StoInt(report.getNzmHadafDepartPlus()) + StoInt(report.getNzmHadafDepartMinus());
+        class_count_initial = StoInt(report.getNzmClassCount()) - StoInt(report.getNzmClassPlus()) + StoInt(report.getNzmClassMinus());
     }
 }

@@ -405,23 +405,26 @@ public class FacultyProfReportPdfFragment extends Fragment {
         this.karkun_plus.setText(this.rep.getKarkunPlus());
         this.karkun_minus.setText(this.rep.getKarkunMinus());
 
-        // Each total adds the rukun, rafeeq and karkun values of its column. Empty text counts as
-        // 0, and any other non-numeric text throws NumberFormatException. For example, rukun 3,
-        // rafeeq 5 and karkun 12 give a total of 20.
+        // Each total adds the rukun, umeedwar, rafeeq and karkun values of its column, as the form
+        // does. Empty text counts as 0, and any other non-numeric text throws
+        // NumberFormatException. For example, rukun 3, umeedwar 1, rafeeq 5 and karkun 12 give 21.
         this.total_start.setText(String.valueOf(
                 (Integer.parseInt(!this.rukun_start.getText().toString().isEmpty()?this.rukun_start.getText().toString():"0")) +
+                        (Integer.parseInt(!this.umeedwar_start.getText().toString().isEmpty()?this.umeedwar_start.getText().toString():"0")) +
                         (Integer.parseInt(!this.rafeeq_start.getText().toString().isEmpty()?this.rafeeq_start.getText().toString():"0"))  +
                         (Integer.parseInt(!this.karkun_start.getText().toString().isEmpty()?this.karkun_start.getText().toString():"0"))
         ));
 
         this.total_end.setText(String.valueOf(
                 (Integer.parseInt(!this.rukun_end.getText().toString().isEmpty()?this.rukun_end.getText().toString():"0"))+
+                        (Integer.parseInt(!this.umeedwar_end.getText().toString().isEmpty()?this.umeedwar_end.getText().toString():"0")) +
                         (Integer.parseInt(!this.rafeeq_end.getText().toString().isEmpty()?this.rafeeq_end.getText().toString():"0")) +
                         (Integer.parseInt(!this.karkun_end.getText().toString().isEmpty()?this.karkun_end.getText().toString():"0"))
         ));
 
         this.total_plus.setText(String.valueOf(
                 (Integer.parseInt(!this.rukun_plus.getText().toString().isEmpty()?this.rukun_plus.getText().toString():"0")) +
+                        (Integer.parseInt(!this.umeedwar_plus.getText().toString().isEmpty()?this.umeedwar_plus.getText().toString():"0")) +
                         (Integer.parseInt(!this.rafeeq_plus.getText().toString().isEmpty()?this.rafeeq_plus.getText().toString():"0"))  +
                         (Integer.parseInt(!this.karkun_plus.getText().toString().isEmpty()?this.karkun_plus.getText().toString():"0"))
                 ));
@@ -429,6 +432,7 @@ public class FacultyProfReportPdfFragment extends Fragment {
         // Same rule for the minus column: empty text counts as 0. Rukun 1, rafeeq empty and karkun
         // 2 give 3.
         this.total_minus.setText(String.valueOf((Integer.parseInt(!this.rukun_minus.getText().toString().isEmpty()?this.rukun_minus.getText().toString():"0")) +
+                (Integer.parseInt(!this.umeedwar_minus.getText().toString().isEmpty()?this.umeedwar_minus.getText().toString():"0")) +
                 (Integer.parseInt(!this.rafeeq_minus.getText().toString().isEmpty()?this.rafeeq_minus.getText().toString():"0")) +
                 (Integer.parseInt(!this.karkun_minus.getText().toString().isEmpty()?this.karkun_minus.getText().toString():"0"))
         ));

@@ -247,6 +247,9 @@ public class HalqaReportFragment extends Fragment {
         zakat_collected.setText(report.getZakat_collected());
         zakat_markaz.setText(report.getZakat_markaz());
         zakat_inhand.setText(report.getZakat_inhand());
+        karkun_circle_initial = ValidateInt(report.getKarkunan_circle())-ValidateInt(report.getKarkunan_circle_plus())+ValidateInt(report.getKarkunan_circle_minus());
+        shaheen_initial = ValidateInt(report.getShaheen())-ValidateInt(report.getShaheen_plus())+ValidateInt(report.getShaheen_minus());
+        members_initial = ValidateInt(report.getMembers())-ValidateInt(report.getMembers_plus())+ValidateInt(report.getMembers_minus());
     }
 
     /**
@@ -315,8 +318,8 @@ public class HalqaReportFragment extends Fragment {
                     ?rafeeq_minus.getText().toString():"0")+
                     Integer.parseInt(!karkun_minus.getText().toString().isEmpty()
                             ?karkun_minus.getText().toString():"0")));
-            // The base is karkun_circle_initial. Only populateTanzeem sets it, from the previous
-            // report, so it is 0 when no previous report was loaded, including in edit mode.
+            // The base is karkun_circle_initial, set from the previous report by populateTanzeem
+            // or from the stored report by populate_data; it is 0 when no previous report was loaded.
             karkunan_circle.setText(String.valueOf(karkun_circle_initial+
                     Integer.parseInt(!karkunan_circle_plus.getText().toString().isEmpty()?
                             karkunan_circle_plus.getText().toString():"0")-

@@ -1,0 +1,154 @@
+package com.norvitro.rozoshab.Report.Halqa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norvitro.rozoshab.Activities.HomeActivity;
+import com.norvitro.rozoshab.AppTestBase;
+import com.norvitro.rozoshab.Constants;
+import com.norvitro.rozoshab.Database.AppDatabase;
+import com.norvitro.rozoshab.R;
+import com.norvitro.rozoshab.Retrofit.RetrofitClient;
+import com.norvitro.rozoshab.SP;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+
+import org.robolectric.Robolectric;
+
+/** The steps the report job tests share: a nazim opening a panel tile, and acting on the shown screen. */
+public abstract class ReportJobTestBase extends AppTestBase {
+    protected static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July",
+            "August", "September", "October", "November", "December"};
+    protected AppCompatActivity activity;
+
+    /** Signs in, lets Home fetch the profile and the areas, and clicks a tile of the nazim panel. */
+    protected <T extends AppCompatActivity> T openFromPanel(String email, String id, int tile, Class<T> screen) {
+        signIn(email);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitUntil(() -> SP.getInstance(app).get_id().equals(id) && !SP.getInstance(app).get_post_name().isEmpty()
+                && !AppDatabase.getInstance(app).atcDao().getUnitById("7").isEmpty());
+        home.findViewById(R.id.nazim).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(tile).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        activity = Robolectric.buildActivity(screen, next).setup().get();
+        settle();
+        return screen.cast(activity);
+    }
+
+    /** Waits for the requests in flight and their answers on the main thread. */
+    protected static void settle() {
+        OkHttpClient client = (OkHttpClient) RetrofitClient.getDb_Retrofitt().callFactory();
+        waitUntil(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_fr);
+    }
+
+    protected void show(Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.main_fr, fragment).commitNow();
+    }
+
+    protected String text(int id) {
+        return ((TextView) shown().getView().findViewById(id)).getText().toString();
+    }
+
+    protected void type(int id, String text) {
+        ((TextView) shown().getView().findViewById(id)).setText(text);
+    }
+
+    protected void click(int id) {
+        shown().getView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks on the list's spinners the first month with no report of the unit on the server, and clicks create. */
+    protected int[] createForFreeMonth(String table, String unit) {
+        int year = Calendar.getInstance().get(Calendar.YEAR), month = 0;
+        for (int y = year - 2; month == 0; y++) {
+            for (int m = 1; m <= 12 && month == 0; m++) {
+                boolean taken = false;
+                for (Map<String, Object> r : server.rows(table)) {
+                    taken |= unit.equals(r.get("unit")) && ("" + m).equals(r.get("month")) && ("" + y).equals(r.get("year"));
+                }
+                if (!taken) {
+                    month = m;
+                    year = y;
+                }
+            }
+        }
+        ((Spinner) shown().getView().findViewById(R.id.year_spinner)).setSelection(2 - Calendar.getInstance().get(Calendar.YEAR) + year);
+        ((Spinner) shown().getView().findViewById(R.id.month_spinner)).setSelection(month - 1);
+        click(R.id.create_report);
+        return new int[]{month, year};
+    }
+
+    /** The server row of the unit for the month, or null. */
+    protected static Map<String, Object> serverRow(String table, String unit, int[] my) {
+        for (Map<String, Object> r : server.rows(table)) {
+            if (unit.equals(r.get("unit")) && ("" + my[0]).equals(r.get("month")) && ("" + my[1]).equals(r.get("year"))) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** Lays the shown list out and clicks the row that shows all the texts; false when there is none. */
+    protected boolean clickRow(String... texts) {
+        RecyclerView rv = shown().getView().findViewById(R.id.recyclerView);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 5000);
+        for (int i = 0; rv.getVisibility() == View.VISIBLE && i < rv.getChildCount(); i++) {
+            if (shows(rv.getChildAt(i), texts)) {
+                rv.getChildAt(i).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    protected static boolean shows(View row, String... texts) {
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            if (((ViewGroup) row).getChildAt(i) instanceof TextView) {
+                all.append(((TextView) ((ViewGroup) row).getChildAt(i)).getText()).append('|');
+            }
+        }
+        for (String t : texts) {
+            if (!all.toString().contains(t + "|")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Clicks share on the shown PDF view and checks the file it writes. */
+    protected void shareWrites(String fileName) {
+        click(R.id.shareTV);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        File pdf = new File(new File(Constants.GET_BASE_LOCATION(app), Constants.REPORTS_PDF_FOLDER), fileName + ".pdf");
+        assertTrue(pdf + " written", pdf.length() > 0);
+    }
+}
