@@ -21,16 +21,8 @@ public class HalqaReportFragmentTest extends ReportJobTestBase {
         AppDatabase.getInstance(app).reportDao().insertReport(new Gson().fromJson(LAST, Report.class));
     }
 
-    String[] texts(int... ids) {
-        String[] t = new String[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            t[i] = text(ids[i]);
-        }
-        return t;
-    }
-
     @Test
-    public void createListCorrectAndShareAHalqaReport() {
+    public void createListCorrectAndShareAHalqaReport() throws Exception {
         openFromPanel("halqa.nazim@example.com", "1", R.id.add_report, ReportActivity.class);
         int[] my = createForFreeMonth("report", "1");
         type(R.id.rukun_plus, "3");
@@ -74,10 +66,7 @@ public class HalqaReportFragmentTest extends ReportJobTestBase {
                 R.id.shaheen_minus, R.id.members_plus, R.id.anat_karkun_collected, R.id.anat_karkun_markaz,
                 R.id.anat_mvn_collected, R.id.halqa_fund_collected, R.id.halqa_fund_markaz, R.id.halqa_fund_expense,
                 R.id.zakat_collected};
-        String[] typed = {"2", "1", "3", "4", "2", "1", "3", "30", "10", "5", "20", "5", "10", "7"};
-        for (int i = 0; i < in.length; i++) {
-            type(in[i], typed[i]);
-        }
+        typeAll(in, "2", "1", "3", "4", "2", "1", "3", "30", "10", "5", "20", "5", "10", "7");
         int[] out = {R.id.rukun_end, R.id.rafeeq_end, R.id.karkun_end, R.id.total_end, R.id.total_plus, R.id.total_minus,
                 R.id.karkunan_circle, R.id.shaheen, R.id.members, R.id.anat_karkun_inhand, R.id.kul_anat_inhand,
                 R.id.halqa_fund_inhand, R.id.zakat_inhand};

@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +25,7 @@ import com.norvitro.rozoshab.Retrofit.RetrofitClient;
 import com.norvitro.rozoshab.SP;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Map;
@@ -73,8 +75,23 @@ public abstract class ReportJobTestBase extends AppTestBase {
         return ((TextView) shown().getView().findViewById(id)).getText().toString();
     }
 
+    protected String[] texts(int... ids) {
+        String[] t = new String[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            t[i] = text(ids[i]);
+        }
+        return t;
+    }
+
     protected void type(int id, String text) {
         ((TextView) shown().getView().findViewById(id)).setText(text);
+    }
+
+    /** Types the values into the inputs, in order. */
+    protected void typeAll(int[] ids, String... values) {
+        for (int i = 0; i < ids.length; i++) {
+            type(ids[i], values[i]);
+        }
     }
 
     protected void click(int id) {
@@ -145,7 +162,11 @@ public abstract class ReportJobTestBase extends AppTestBase {
     }
 
     /** Clicks share on the shown PDF view and checks the file it writes. */
-    protected void shareWrites(String fileName) {
+    protected void shareWrites(String fileName) throws Exception {
+        // FileProvider keeps the roots it found in the first test of the JVM, under another files dir
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         click(R.id.shareTV);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         File pdf = new File(new File(Constants.GET_BASE_LOCATION(app), Constants.REPORTS_PDF_FOLDER), fileName + ".pdf");
