@@ -2,6 +2,7 @@ package com.norvitro.rozoshab.Report.College;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.norvitro.rozoshab.Database.AppDatabase;
@@ -9,6 +10,7 @@ import com.norvitro.rozoshab.Database.Entities.ReportCollege;
 import com.norvitro.rozoshab.R;
 import com.norvitro.rozoshab.Report.Halqa.ReportJobTestBase;
 import com.norvitro.rozoshab.Report.ReportActivity;
+import com.norvitro.rozoshab.Retrofit.Constant;
 
 import org.junit.Test;
 
@@ -42,9 +44,10 @@ public class CollegeReportFragmentTest extends ReportJobTestBase {
         click(R.id.save_tv);
         waitUntil(() -> "5".equals(serverRow("report_college", "3", my).get("dars_markazi")));
 
-        ReportCollege locked = AppDatabase.getInstance(app).atcDao().getCollegeReportByUnitMonthYear("3", "" + my[0], "" + my[1]).get(0);
-        locked.setLockReport("1");
-        show(new CollegeReportPdfFragment(locked));
+        settle();
+        assertTrue(Constant.getDb_Retrofitt().insert_report_college(lockedCopy(serverRow("report_college", "3", my), ReportCollege.class)).execute().isSuccessful());
+        pullToRefresh();
+        waitUntil(() -> clickRow("January", "2001"));
         assertEquals("Report Locked", text(R.id.editTV));
     }
 

@@ -2,12 +2,14 @@ package com.norvitro.rozoshab.Report.Halqa;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.norvitro.rozoshab.Database.AppDatabase;
 import com.norvitro.rozoshab.Database.Entities.Report;
 import com.norvitro.rozoshab.R;
 import com.norvitro.rozoshab.Report.ReportActivity;
+import com.norvitro.rozoshab.Retrofit.Constant;
 
 import org.junit.Test;
 
@@ -40,9 +42,10 @@ public class HalqaReportFragmentTest extends ReportJobTestBase {
         click(R.id.save_tv);
         waitUntil(() -> "5".equals(serverRow("report", "1", my).get("dars_halqa")));
 
-        Report locked = AppDatabase.getInstance(app).reportDao().getReportByUnitMonthYear("1", "" + my[0], "" + my[1]).get(0);
-        locked.setLock_report("1");
-        show(new HalqaReportPdfFragment(locked));
+        settle();
+        assertTrue(Constant.getDb_Retrofitt().insert_report_halqa(lockedCopy(serverRow("report", "1", my), Report.class)).execute().isSuccessful());
+        pullToRefresh();
+        waitUntil(() -> clickRow("January", "2001"));
         assertEquals("Report Locked", text(R.id.editTV));
     }
 

@@ -15,7 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.Gson;
 import com.norvitro.rozoshab.Activities.HomeActivity;
 import com.norvitro.rozoshab.AppTestBase;
 import com.norvitro.rozoshab.Constants;
@@ -132,12 +134,20 @@ public abstract class ReportJobTestBase extends AppTestBase {
 
     /** Lays the shown list out and clicks the row that shows all the texts; false when there is none. */
     protected boolean clickRow(String... texts) {
-        RecyclerView rv = shown().getView().findViewById(R.id.recyclerView);
+        return clickRow((RecyclerView) shown().getView().findViewById(R.id.recyclerView), texts);
+    }
+
+    protected static boolean clickRow(RecyclerView rv, String... texts) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1000, 5000);
         for (int i = 0; rv.getVisibility() == View.VISIBLE && i < rv.getChildCount(); i++) {
-            if (shows(rv.getChildAt(i), texts)) {
+            String all = shown(rv.getChildAt(i));
+            boolean match = true;
+            for (String t : texts) {
+                match &= all.contains("|" + t + "|");
+            }
+            if (match) {
                 rv.getChildAt(i).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
                 return true;
@@ -146,19 +156,31 @@ public abstract class ReportJobTestBase extends AppTestBase {
         return false;
     }
 
-    protected static boolean shows(View row, String... texts) {
+    /** The texts of a row, each between bars. */
+    static String shown(View v) {
+        if (v instanceof TextView) {
+            return "|" + ((TextView) v).getText() + "|";
+        }
         StringBuilder all = new StringBuilder();
-        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
-            if (((ViewGroup) row).getChildAt(i) instanceof TextView) {
-                all.append(((TextView) ((ViewGroup) row).getChildAt(i)).getText()).append('|');
-            }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            all.append(shown(((ViewGroup) v).getChildAt(i)));
         }
-        for (String t : texts) {
-            if (!all.toString().contains(t + "|")) {
-                return false;
-            }
-        }
-        return true;
+        return all.toString();
+    }
+
+    /** Pulls the shown list down to refresh it. */
+    protected void pullToRefresh() throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(shown().getView().findViewById(R.id.refreshLayout))).onRefresh();
+    }
+
+    /** A copy of a server row for January 2001, locked as the office that checks reports locks them. */
+    protected static <T> T lockedCopy(Map<String, Object> row, Class<T> type) {
+        row.put("month", "1");
+        row.put("year", "2001");
+        row.put("lock_report", "1");
+        return new Gson().fromJson(new Gson().toJson(row), type);
     }
 
     /** Clicks share on the shown PDF view and checks the file it writes. */
