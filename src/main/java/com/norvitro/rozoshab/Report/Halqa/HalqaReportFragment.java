@@ -319,7 +319,7 @@ public class HalqaReportFragment extends Fragment {
                     Integer.parseInt(!karkun_minus.getText().toString().isEmpty()
                             ?karkun_minus.getText().toString():"0")));
             // The base is karkun_circle_initial, set from the previous report by populateTanzeem
-            // or from the stored report by populate_data; it is 0 when no previous report was loaded.
+            // or from the stored report by populate_data; 0 when no previous report was loaded.
             karkunan_circle.setText(String.valueOf(karkun_circle_initial+
                     Integer.parseInt(!karkunan_circle_plus.getText().toString().isEmpty()?
                             karkunan_circle_plus.getText().toString():"0")-

@@ -103,23 +103,14 @@ public abstract class ReportJobTestBase extends AppTestBase {
 
     /** Picks on the list's spinners the first month with no report of the unit on the server, and clicks create. */
     protected int[] createForFreeMonth(String table, String unit) {
-        int year = Calendar.getInstance().get(Calendar.YEAR), month = 0;
-        for (int y = year - 2; month == 0; y++) {
-            for (int m = 1; m <= 12 && month == 0; m++) {
-                boolean taken = false;
-                for (Map<String, Object> r : server.rows(table)) {
-                    taken |= unit.equals(r.get("unit")) && ("" + m).equals(r.get("month")) && ("" + y).equals(r.get("year"));
-                }
-                if (!taken) {
-                    month = m;
-                    year = y;
-                }
-            }
+        int first = Calendar.getInstance().get(Calendar.YEAR) - 2, i = 0;
+        while (serverRow(table, unit, new int[]{i % 12 + 1, first + i / 12}) != null) {
+            i++;
         }
-        ((Spinner) shown().getView().findViewById(R.id.year_spinner)).setSelection(2 - Calendar.getInstance().get(Calendar.YEAR) + year);
-        ((Spinner) shown().getView().findViewById(R.id.month_spinner)).setSelection(month - 1);
+        ((Spinner) shown().getView().findViewById(R.id.year_spinner)).setSelection(i / 12);
+        ((Spinner) shown().getView().findViewById(R.id.month_spinner)).setSelection(i % 12);
         click(R.id.create_report);
-        return new int[]{month, year};
+        return new int[]{i % 12 + 1, first + i / 12};
     }
 
     /** The server row of the unit for the month, or null. */
