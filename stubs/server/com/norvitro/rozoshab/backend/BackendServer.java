@@ -1,5 +1,6 @@
 // Stands in for the app's backend (the *.php calls of ApiInterface under /ros/apis/) and for
-// api.quran.com (/quran/api/v4/...), and serves plain files for download links (/files/...).
+// api.quran.com (/quran/api/v4/...), and serves plain files for download links (/files/...,
+// stubs/data/files/<name> when it holds a file of that name).
 // Tables live in memory, seeded from stubs/data/backend-seed.json; chapters come from stubs/data/quran.json.
 package com.norvitro.rozoshab.backend;
 
@@ -123,7 +124,8 @@ public class BackendServer {
         String type = "application/json; charset=utf-8";
         if (path.startsWith("/files/")) {
             boolean pdf = path.toLowerCase().endsWith(".pdf");
-            out = pdf ? pdf() : ("placeholder file " + path + "\n").getBytes(StandardCharsets.UTF_8);
+            File file = new File(DATA, "files/" + path.substring(path.lastIndexOf('/') + 1));
+            out = file.isFile() ? Files.readAllBytes(file.toPath()) : pdf ? pdf() : ("placeholder file " + path + "\n").getBytes(StandardCharsets.UTF_8);
             type = pdf ? "application/pdf" : "application/octet-stream";
         } else {
             Map<String, String> p = new LinkedHashMap<>();

@@ -2,6 +2,7 @@ package com.norvitro.rozoshab.Adapters;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +45,8 @@ public class namaz_record_Adapter extends RecyclerView.Adapter<namaz_record_Adap
         // Odd positions (1, 3, 5...) get grey_100 to stripe the list.
         if(position%2==1){
             holder.list_item.setBackgroundColor(context.getResources().getColor(R.color.grey_100));
+        }else{
+            holder.list_item.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // The day string is shown exactly as stored.
@@ -52,6 +55,9 @@ public class namaz_record_Adapter extends RecyclerView.Adapter<namaz_record_Adap
         // Status "1" gets the jamaat tint, "2" infradi and "3" qaza, each with white text. Any
         // other value, including "0" or an empty string, sets no tint here. equals is called on
         // the getter's result, so it must not be null.
+        for (TextView cell : new TextView[]{holder.fajr, holder.zohr, holder.asr, holder.maghrib, holder.isha}) {
+            cell.setBackgroundTintList(null);
+        }
         if(namaz.getFajr().equals("1")){
             holder.fajr.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.jamaat)));
             holder.fajr.setTextColor(context.getResources().getColor(R.color.white));

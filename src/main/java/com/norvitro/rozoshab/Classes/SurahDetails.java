@@ -173,7 +173,7 @@ public class SurahDetails {
             "        \"place\": \"Medina\"," +
             "        \"type\": \"Madaniyah\"," +
             "        \"count\": 176," +
-            "        \"title\": \"An-Nisaa'\"," +
+            "        \"title\": \"An-Nisaa' (Part 1)\"," +
             "        \"link\": \"https://quranurdu.com/Tafheem-ul-Quran%20by%20Syed%20Moududi_eBook/004_Surah_An-Nisa_Part1.pdf\"," +
             "        \"titleAr\":\"النساء\"," +
             "        \"index\": \"004\"," +
@@ -206,7 +206,7 @@ public class SurahDetails {
             "        \"place\": \"Medina\"," +
             "        \"type\": \"Madaniyah\"," +
             "        \"count\": 176," +
-            "        \"title\": \"An-Nisaa'\"," +
+            "        \"title\": \"An-Nisaa' (Part 2)\"," +
             "        \"link\": \"https://quranurdu.com/Tafheem-ul-Quran%20by%20Syed%20Moududi_eBook/004_Surah_An-Nisa_Part2.pdf\"," +
             "        \"titleAr\":\"النساء\"," +
             "        \"index\": \"004\"," +
@@ -239,7 +239,7 @@ public class SurahDetails {
             "        \"place\": \"Medina\"," +
             "        \"type\": \"Madaniyah\"," +
             "        \"count\": 120," +
-            "        \"title\": \"Al-Ma'ida\"," +
+            "        \"title\": \"Al-Ma'ida (Part 1)\"," +
             "        \"link\": \"https://quranurdu.com/Tafheem-ul-Quran%20by%20Syed%20Moududi_eBook/005_Surah_Al-Maida_Part1.pdf\"," +
             "        \"titleAr\":\"المائدة\"," +
             "        \"index\": \"005\"," +
@@ -265,7 +265,7 @@ public class SurahDetails {
             "        \"place\": \"Medina\"," +
             "        \"type\": \"Madaniyah\"," +
             "        \"count\": 120," +
-            "        \"title\": \"Al-Ma'ida\"," +
+            "        \"title\": \"Al-Ma'ida (Part 2)\"," +
             "        \"link\": \"https://quranurdu.com/Tafheem-ul-Quran%20by%20Syed%20Moududi_eBook/005_Surah_Al-Maida_Part2.pdf\"," +
             "        \"titleAr\":\"المائدة\"," +
             "        \"index\": \"005\"," +

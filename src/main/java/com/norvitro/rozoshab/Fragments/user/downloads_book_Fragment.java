@@ -62,12 +62,14 @@ public class downloads_book_Fragment extends Fragment {
 
         reference= FirebaseDatabase.getInstance().getReference().child("Downloads").child("Books");
 
-        // The listener stays attached, so every change to Downloads/Books appends all children
+        // The listener stays attached, so every change to Downloads/Books reads all children
         // again and builds a new adapter.
         reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
+                // each snapshot holds the whole list, so start over
+                arrayList.clear();
                 for(DataSnapshot ds:snapshot.getChildren()){
                     downloads_book_model remarks_model=ds.getValue(downloads_book_model.class);
                     arrayList.add(remarks_model);

@@ -78,6 +78,7 @@ public class ros_namaz_Fragment extends Fragment {
 
     TextView date;
     ProgressBar progressBar;
+    LiveData<List<Namaz>> namaz;
 
     @Nullable
     @Override
@@ -323,7 +324,9 @@ public class ros_namaz_Fragment extends Fragment {
      */
     void get_record(String month,String year){
 
-        final LiveData<List<Namaz>> namaz = AppDatabase.getInstance(getContext()).atcDao().getNamazRecord(SP.getInstance(getContext()).get_id(),month,year);
+        // only the chosen month is observed
+        if (namaz != null) namaz.removeObservers((LifecycleOwner)getContext());
+        namaz = AppDatabase.getInstance(getContext()).atcDao().getNamazRecord(SP.getInstance(getContext()).get_id(),month,year);
 
         final Observer<List<Namaz>> observer = new Observer<List<Namaz>>() {
             @Override
