@@ -8,12 +8,15 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.norvitro.rozoshab.Database.AppDatabase;
 import com.norvitro.rozoshab.backend.BackendServer;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -54,6 +57,10 @@ public abstract class AppTestBase {
         // the app's singletons keep the previous test's context
         clearStatic(SP.class, "mAppSharedPreferences");
         clearStatic(SP.class, "preferences");
+        // FileProvider keeps the storage roots of the first test that used it; each test has its own
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After

@@ -7,16 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.norvitro.rozoshab.AppTestBase;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 
 /**
@@ -24,14 +20,6 @@ import org.robolectric.Robolectric;
  * check may start UpdateAppActivity at any idle.
  */
 public abstract class ReadingTileTestBase extends AppTestBase {
-    /** FileProvider keeps the storage roots of the first test that used it; each test has its own. */
-    @Before
-    public void forgetFileRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
     protected HomeActivity home() {
         signIn("member@example.com");
         return Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -12,7 +12,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -176,10 +175,6 @@ public abstract class ReportJobTestBase extends AppTestBase {
 
     /** Clicks share on the shown PDF view and checks the file it writes. */
     protected void shareWrites(String fileName) throws Exception {
-        // FileProvider keeps the roots it found in the first test of the JVM, under another files dir
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         click(R.id.shareTV);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         File pdf = new File(new File(Constants.GET_BASE_LOCATION(app), Constants.REPORTS_PDF_FOLDER), fileName + ".pdf");
