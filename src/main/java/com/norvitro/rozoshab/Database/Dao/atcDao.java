@@ -58,7 +58,7 @@ public interface atcDao {
     LiveData<List<Unit>> getUnitByIlaqaId_Sorted_Live(String ilaqaId);
 
     @WorkerThread
-    @Query("Select * from unit where ilaqaId = :halqaId")
+    @Query("Select * from unit where ilaqaId = :halqaId and unit_type = '1'")
     List<Unit> getHalqaByIlaqaId(String halqaId);
 
     @WorkerThread

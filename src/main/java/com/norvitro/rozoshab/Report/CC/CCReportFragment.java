@@ -447,6 +447,8 @@ public class CCReportFragment extends Fragment {
         total_end.setText(String.valueOf(t));
 
 
+        nzm_unit_count.setText("" +  StoInt(previousReport.getNzmUnitCount()));
+        nzm_nm_count.setText("" +  StoInt(previousReport.getNzmNMCount()));
         nzm_circle_count.setText("" +  StoInt(previousReport.getNzmCircleCount()));
         nzm_depart_count.setText("" +  StoInt(previousReport.getNzmDepartCount()));
         nzm_class_count.setText("" +  StoInt(previousReport.getNzmClassCount()));
@@ -884,7 +886,7 @@ int total_zeli =0;
 
 
         // Each count is diffed against the value already on screen: the previous report's or saved
-        // report's count, or the layout text in insert mode. A positive difference goes to plus
+        // report's count, or the layout text when neither exists. A positive difference goes to plus
         // and a negative one to minus. Zero writes neither, so an earlier plus or minus value is
         // left in place. Example: shown 4, now 6 college units, so plus becomes "2".
         int nzm_unit_count_number = ValidateInt(nzm_unit_count.getText().toString());

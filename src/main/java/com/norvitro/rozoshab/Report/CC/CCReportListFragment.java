@@ -228,11 +228,11 @@ public class CCReportListFragment extends Fragment
                                 // "data" is read before the type check, so a response without it
                                 // fails parsing even when report_type is "0".
                                 JSONArray responseDataArray = obj.getJSONArray("data");
-                                // "0" clears the ilaqa report table. "1" replaces the college
-                                // committee rows. Any other value leaves both tables as they are.
+                                // "0" clears the college committee table. "1" replaces its
+                                // rows. Any other value leaves the table as it is.
                                 if (obj.getString("report_type").equals("0")) {
                                     Log.d(TAG, "REPORT TYPE: NO RECORD");
-                                    AppDatabase.getInstance(getContext()).reportIlaqaDao().deleteAllReport();
+                                    AppDatabase.getInstance(getContext()).reportCCDao().deleteAllReport();
                                 } else if (obj.getString("report_type").equals("1")) {
                                     Log.d(TAG, "REPORT TYPE: COLLEGE COMMITTEE");
                                     InsertReport(responseDataArray);

@@ -336,18 +336,22 @@ public class CCReportPdfFragment extends Fragment {
 
         total_start.setText(String.valueOf(
                 Integer.parseInt(!rukun_start.getText().toString().isEmpty()?rukun_start.getText().toString():"0")+
+                Integer.parseInt(!umeedwar_start.getText().toString().isEmpty()?umeedwar_start.getText().toString():"0")+
                 Integer.parseInt(!rafeeq_start.getText().toString().isEmpty()?rafeeq_start.getText().toString():"0")+
                 Integer.parseInt(!karkun_start.getText().toString().isEmpty()?karkun_start.getText().toString():"0")));
         total_end.setText(String.valueOf(
                 Integer.parseInt(!rukun_end.getText().toString().isEmpty()?rukun_end.getText().toString():"0")+
+                        Integer.parseInt(!umeedwar_end.getText().toString().isEmpty()?umeedwar_end.getText().toString():"0")+
                         Integer.parseInt(!rafeeq_end.getText().toString().isEmpty()?rafeeq_end.getText().toString():"0")+
                         Integer.parseInt(!karkun_end.getText().toString().isEmpty()?karkun_end.getText().toString():"0")));
         total_plus.setText(String.valueOf(
                 Integer.parseInt(!rukun_plus.getText().toString().isEmpty()?rukun_plus.getText().toString():"0")+
+                        Integer.parseInt(!umeedwar_plus.getText().toString().isEmpty()?umeedwar_plus.getText().toString():"0")+
                         Integer.parseInt(!rafeeq_plus.getText().toString().isEmpty()?rafeeq_plus.getText().toString():"0")+
                         Integer.parseInt(!karkun_plus.getText().toString().isEmpty()?karkun_plus.getText().toString():"0")));
         total_minus.setText(String.valueOf(
                 Integer.parseInt(!rukun_minus.getText().toString().isEmpty()?rukun_minus.getText().toString():"0")+
+                        Integer.parseInt(!umeedwar_minus.getText().toString().isEmpty()?umeedwar_minus.getText().toString():"0")+
                         Integer.parseInt(!rafeeq_minus.getText().toString().isEmpty()?rafeeq_minus.getText().toString():"0")+
                         Integer.parseInt(!karkun_minus.getText().toString().isEmpty()?karkun_minus.getText().toString():"0")));
 

@@ -82,8 +82,8 @@ public class IlaqaReportFragment extends Fragment {
     ReportIlaqa report;
     Boolean is_editing;
     /**
-     * Opening counts taken from the previous report. The watchers and getHalqaRecord add and
-     * subtract the monthly changes on top of these.
+     * Opening counts taken from the previous report, or from the edited report's own figures. The
+     * watchers and getHalqaRecord add and subtract the monthly changes on top of these.
      */
     int bzm_unit_initial=0,bzm_shaheen_initial=0,bzm_member_initial=0,school_bzm_unit_initial=0,school_bzm_shaheen_initial=0,school_bzm_member_initial=0;
 
@@ -640,7 +640,8 @@ public class IlaqaReportFragment extends Fragment {
 
 
 
-        naya_maqam_end.setText(String.valueOf(halqa_naya_maqam_list.size()));
+        // The combined halqa and naya maqam list less the halqas leaves the naya maqam units.
+        naya_maqam_end.setText(String.valueOf(halqa_naya_maqam_list.size()-halqa_list.size()));
         int naya_diff=ValidateInt(naya_maqam_end.getText().toString())-ValidateInt(naya_maqam_start.getText().toString());
         if(naya_diff>0){
             naya_maqam_plus.setText(""+naya_diff);
@@ -741,10 +742,10 @@ public class IlaqaReportFragment extends Fragment {
 
         bzm_units.setText(""+bzm_unit);
         if (is_editing){
-            // When editing, the current unit total is compared with the units stored in the report
-            // being edited. A positive difference goes to plus and a negative one, as its absolute
+            // When editing, the current unit total is compared with the edited report's opening
+            // units. A positive difference goes to plus and a negative one, as its absolute
             // value, goes to minus.
-            int diff =ValidateInt(""+bzm_unit)-ValidateInt(report.getBzmUnits());
+            int diff =ValidateInt(""+bzm_unit)-bzm_unit_initial;
             if(diff>0){
                 bzm_units_plus.setText(""+diff);
             }else if(diff<0){
@@ -870,7 +871,7 @@ public class IlaqaReportFragment extends Fragment {
 
 
         // These are the baselines that the bzm watcher and getHalqaRecord add plus and subtract
-        // minus from. They stay 0 unless a previous report was found here.
+        // minus from. They stay 0 unless a previous report was found here or a report is edited.
         bzm_unit_initial=StoInt(previousReport.getBzmUnits());
         bzm_shaheen_initial=StoInt(previousReport.getShaheen());
         bzm_member_initial=StoInt(previousReport.getMembers());
@@ -1352,6 +1353,14 @@ public class IlaqaReportFragment extends Fragment {
         school_bzm_tanzim.setText(""+StoInt(report.getSchoolBzmTanzim()));
         school_bzm_dawat.setText(""+StoInt(report.getSchoolBzmDawat()));
         school_bzm_trbiyat.setText(""+StoInt(report.getSchoolBzmTrbiyat()));
+
+        // Opening counts of the edited report: its stored totals less its plus, plus its minus.
+        bzm_unit_initial=StoInt(report.getBzmUnits())-StoInt(report.getBzmUnitsPlus())+StoInt(report.getBzmUnitsMinus());
+        bzm_shaheen_initial=StoInt(report.getShaheen())-StoInt(report.getShaheenPlus())+StoInt(report.getShaheenMinus());
+        bzm_member_initial=StoInt(report.getMembers())-StoInt(report.getMembersPlus())+StoInt(report.getMembersMinus());
+        school_bzm_unit_initial=StoInt(report.getSchoolBzmUnits())-StoInt(report.getSchoolBzmUnitsPlus())+StoInt(report.getSchoolBzmUnitsMinus());
+        school_bzm_shaheen_initial=StoInt(report.getSchoolShaheen())-StoInt(report.getSchoolShaheenPlus())+StoInt(report.getSchoolShaheenMinus());
+        school_bzm_member_initial=StoInt(report.getSchoolMembers())-StoInt(report.getSchoolMembersPlus())+StoInt(report.getSchoolMembersMinus());
 
 
 //             BAITULMAAL

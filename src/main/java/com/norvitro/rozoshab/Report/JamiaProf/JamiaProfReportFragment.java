@@ -76,8 +76,8 @@ public class JamiaProfReportFragment extends Fragment {
      */
     int circle_count_initial = 0,faculty_count_initial=0;
     /**
-     * Number of type "1" unit reports for this month, filled by getFacultyRecord and sent with the
-     * report.
+     * Number of faculty (type "14") unit reports for this month, filled by getFacultyRecord and
+     * sent with the report.
      */
     String faculty_report_count = "0";
     /**
@@ -394,16 +394,16 @@ public class JamiaProfReportFragment extends Fragment {
         ReportFacultyProf report = AppDatabase.getInstance(getContext()).reportJamiaProfDao().getReportSum(SP.getInstance(getContext()).get_ilaqa(), month, year).get(0);
         List<ReportFacultyProf> reportlist = AppDatabase.getInstance(getContext()).atcDao().getReportFacultyProfByMonthYear(SP.getInstance(getContext()).get_ilaqa(), month, year);
         int unit_count = 0;
-        // Counts only the reports whose unit has type "1". Type "2" and any other type add
-        // nothing. The result is kept as a string for setNzmFacultyReportCount.
+        // Counts only the reports whose unit has type "14" (faculty). Type "15" and any other type
+        // add nothing. The result is kept as a string for setNzmFacultyReportCount.
         for (int i = 0; i < reportlist.size(); i++) {
             ReportFacultyProf getReport = reportlist.get(i);
             // Every faculty report must point to a stored unit, or get(0) throws on the empty
             // lookup.
             Unit unit = AppDatabase.getInstance(getContext()).atcDao().getUnitById(getReport.getUnit()).get(0);
-            if (unit.getUnit_type().equals("1")) {
+            if (unit.getUnit_type().equals("14")) {
                 unit_count = unit_count + 1;
-            } else if (unit.getUnit_type().equals("2")) {
+            } else if (unit.getUnit_type().equals("15")) {
 
             }
         }
@@ -570,7 +570,7 @@ public class JamiaProfReportFragment extends Fragment {
 
         }
 
-        // Any edit of a jamia fund field recomputes the anat, department and faculty in-hand
+        // Any edit of a jamia fund field recomputes the anat, department, faculty and jamia in-hand
         // balances from scratch. Department and faculty balances subtract both markaz and expense:
         // previous 500, collected 200, markaz 100 and expense 50 give 550. The anat balance has no
         // expense term.
@@ -592,6 +592,7 @@ public class JamiaProfReportFragment extends Fragment {
             int faculty_fund_markaz= (!JamiaProfReportFragment.this.faculty_fund_markaz.getText().toString().isEmpty() ? Integer.parseInt(JamiaProfReportFragment.this.faculty_fund_markaz.getText().toString()) : 0);
             int faculty_fund_expense = (!JamiaProfReportFragment.this.faculty_fund_expense.getText().toString().isEmpty() ? Integer.parseInt(JamiaProfReportFragment.this.faculty_fund_expense.getText().toString()) : 0);
             faculty_fund_inhand.setText(String.valueOf(faculty_fund_inhand_previous+faculty_fund_collected-faculty_fund_markaz-faculty_fund_expense));
+            jamia_fund_inhand.setText(String.valueOf(StoInt(jamia_fund_inhand_previous.getText().toString())+StoInt(jamia_fund_collected.getText().toString())-StoInt(jamia_fund_markaz.getText().toString())-StoInt(jamia_fund_expense.getText().toString())));
 
         }
     };
@@ -695,6 +696,10 @@ public class JamiaProfReportFragment extends Fragment {
         reportReq.setDigarAfradPlus(replace_zero(digar_afrad_plus));
         reportReq.setDigarAfradMinus(replace_zero(digar_afrad_minus));
         //nzm
+        reportReq.setNzmCircleCount(replace_zero(nzm_circle_count));
+        reportReq.setNzmCircleNazim(replace_zero(nzm_circle_nazim));
+        reportReq.setNzmCirclePlus(replace_zero(nzm_circle_plus));
+        reportReq.setNzmCircleMinus(replace_zero(nzm_circle_minus));
         reportReq.setNzmFacultyCount(replace_zero(nzm_faculty_count));
         reportReq.setNzmFacultyNazim(replace_zero(nzm_faculty_nazim));
         reportReq.setNzmFacultyPlus(replace_zero(nzm_faculty_plus));
