@@ -55,6 +55,7 @@ public class IlaqaReportFragmentTest extends ReportFlowBase {
         waitUntil(() -> "7".equals(serverRow("report_ilaqa", "ilaqa", "1", "month", "5", "year", YEAR).get("school_members")));
         Map<String, Object> row = serverRow("report_ilaqa", "ilaqa", "1", "month", "5", "year", YEAR);
         assertEquals("12", row.get("shaheen"));
+        assertEquals("1", row.get("bzm_units_plus"));
         assertEquals("70", row.get("ilaqa_fund_inhand"));
     }
 }

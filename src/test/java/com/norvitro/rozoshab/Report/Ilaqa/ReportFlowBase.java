@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 
 /** Steps the ilaqa-level report tests share: backend seeding, the report tile, the list and the PDF. */
 public abstract class ReportFlowBase extends AppTestBase {
-    /** The first year the lists offer; reports of other tests use the current one. */
+    /** The first year the lists offer (position 0), away from the current year other tests file in. */
     protected static final String YEAR = "" + (Calendar.getInstance().get(Calendar.YEAR) - 2);
 
     /** Sends a report as the app does: every field of the entity "0" but the given key, value pairs. */
