@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -124,10 +123,6 @@ public abstract class ReportFlowBase extends AppTestBase {
 
     /** Taps share in the PDF view and returns the file the PDF is written to. */
     protected static File share(ReportActivity a, String name) throws Exception {
-        // FileProvider keeps the first test's files folder as its root
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         click(a, R.id.shareTV);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return new File(new File(Constants.GET_BASE_LOCATION(a), Constants.REPORTS_PDF_FOLDER), name + ".pdf");
