@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +56,7 @@ public class View_RosDiaryActivity extends AppCompatActivity {
     ProgressBar progressBar;
     public static Boolean isRosDetail = false;
     String user_nazim;
+    LiveData<List<User>> users_live;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -220,7 +222,9 @@ public class View_RosDiaryActivity extends AppCompatActivity {
      * list is applied as well.
      */
     void LoadUsers(String query){
-        AppDatabase.getInstance(View_RosDiaryActivity.this).atcDao().searchUser(integerList, "%"+query+"%")
+        // only the latest filter's list stays observed
+        if (users_live != null) users_live.removeObservers(this);
+        (users_live = AppDatabase.getInstance(View_RosDiaryActivity.this).atcDao().searchUser(integerList, "%"+query+"%"))
                 .observe(View_RosDiaryActivity.this, new Observer<List<User>>() {
                     @Override
                     public void onChanged(List<User> users) {
@@ -242,7 +246,8 @@ public class View_RosDiaryActivity extends AppCompatActivity {
      * Initial load filtered only by the given types, with no search text.
      */
     void LoadUsers(List<Integer> integerList){
-        AppDatabase.getInstance(View_RosDiaryActivity.this).atcDao().getAllUsers(integerList)
+        if (users_live != null) users_live.removeObservers(this);
+        (users_live = AppDatabase.getInstance(View_RosDiaryActivity.this).atcDao().getAllUsers(integerList))
                 .observe(View_RosDiaryActivity.this, new Observer<List<User>>() {
             @Override
             public void onChanged(List<User> users) {

@@ -47,9 +47,11 @@ public class view_namaz_record_Adapter extends RecyclerView.Adapter<view_namaz_r
         if (position % 2 == 1)
             holder.list_item.setBackgroundColor(context.getResources().getColor(R.color.grey_100));
         holder.date.setText(namaz.getDay());
+        // a recycled row loses the colours of the day it showed before
+        for (TextView cell : new TextView[]{holder.fajr, holder.zohr, holder.asr, holder.maghrib, holder.isha})
+            cell.setBackgroundTintList(null);
         // Each prayer field is compared as a string code: "1" tints the cell jamaat, "2" infradi,
-        // "3" qaza, each with white text. Any other value leaves the cell's tint and text color
-        // unchanged. The getters must return non-null, since equals is called on their result.
+        // "3" qaza, each with white text. Any other value leaves the cell untinted. The getters must return non-null, since equals is called on their result.
         if (namaz.getFajr().equals("1")) {
             holder.fajr.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.jamaat)));
             holder.fajr.setTextColor(context.getResources().getColor(R.color.white));

@@ -93,9 +93,12 @@ public class view_ros_namaz_Fragment extends Fragment {
         return view;
     }
 
+    LiveData<List<ViewNamaz>> postslist;
     void get_record(String Month,String Year){
 
-        LiveData<List<ViewNamaz>> postslist = AppDatabase.getInstance(getContext()).atcDao().getViewNamazRecord(id, Month, Year);
+        // only the chosen month's list stays observed
+        if (postslist != null) postslist.removeObservers((LifecycleOwner) getContext());
+        postslist = AppDatabase.getInstance(getContext()).atcDao().getViewNamazRecord(id, Month, Year);
 
         Observer<List<ViewNamaz>> observer = new Observer<List<ViewNamaz>>() {
             @Override
