@@ -55,7 +55,7 @@ public class assign_role_bottomSheet_Fragment extends BottomSheetDialogFragment 
 
     /**
      * These selections are static, so they outlive this instance and are shared with any other
-     * instance. onCreateView overwrites them only when the user has a non-"0" id for that level.
+     * instance. onCreateView clears them, then sets each level the user has a non-"0" id for.
      */
     public static Zone zone_selected;
     public static Ilaqa ilaqa_selected;
@@ -93,6 +93,7 @@ public class assign_role_bottomSheet_Fragment extends BottomSheetDialogFragment 
 
 
         progressBar.setVisibility(View.GONE);
+        zone_selected = null; ilaqa_selected = null; unit_selected = null;
 
         if (user.getUnit()!=null &&  !user.getUnit().equals("0")) {
             // get(0) expects the local database to hold a row for this id; an empty result throws.
