@@ -51,7 +51,8 @@ public class view_namaz_record_Adapter extends RecyclerView.Adapter<view_namaz_r
         for (TextView cell : new TextView[]{holder.fajr, holder.zohr, holder.asr, holder.maghrib, holder.isha})
             cell.setBackgroundTintList(null);
         // Each prayer field is compared as a string code: "1" tints the cell jamaat, "2" infradi,
-        // "3" qaza, each with white text. Any other value leaves the cell untinted. The getters must return non-null, since equals is called on their result.
+        // "3" qaza, each with white text. Any other value leaves the cell untinted. The getters
+        // must return non-null, since equals is called on their result.
         if (namaz.getFajr().equals("1")) {
             holder.fajr.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.jamaat)));
             holder.fajr.setTextColor(context.getResources().getColor(R.color.white));
