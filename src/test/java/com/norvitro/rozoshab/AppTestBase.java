@@ -13,11 +13,14 @@ import androidx.core.content.FileProvider;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 import com.norvitro.rozoshab.Database.AppDatabase;
+import com.norvitro.rozoshab.Retrofit.RetrofitClient;
 import com.norvitro.rozoshab.backend.BackendServer;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +48,7 @@ public abstract class AppTestBase {
             server = BackendServer.start();
             server.pointAppHere();
         }
+        server.reset();
         app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -65,6 +69,13 @@ public abstract class AppTestBase {
 
     @After
     public void closeDatabase() throws Exception {
+        // answers still on their way belong to this test's screens, not the next test's
+        OkHttpClient api = (OkHttpClient) RetrofitClient.getDb_Retrofitt().callFactory();
+        OkHttpClient quran = (OkHttpClient) RetrofitClient.getRetrofit().callFactory();
+        do {
+            waitUntil(() -> api.dispatcher().runningCallsCount() + quran.dispatcher().runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (api.dispatcher().runningCallsCount() + quran.dispatcher().runningCallsCount() > 0);
         if (AppDatabase.mInstance != null) AppDatabase.mInstance.close();
         AppDatabase.mInstance = null;
     }

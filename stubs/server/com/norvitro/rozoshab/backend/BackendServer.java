@@ -67,6 +67,15 @@ public class BackendServer {
 
     private BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        reset();
+        quran = JsonParser.parseString(read("quran.json")).getAsJsonObject();
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Forgets every change: the tables hold the seed again. */
+    public synchronized void reset() throws IOException {
+        tables.clear();
         // "{server}" in the seed (e.g. the video link) becomes this server's address
         String seed = read("backend-seed.json").replace("{server}", "http://127.0.0.1:" + port());
         for (Map.Entry<String, JsonElement> t : JsonParser.parseString(seed).getAsJsonObject().entrySet()) {
@@ -76,9 +85,6 @@ public class BackendServer {
             }
             tables.put(t.getKey(), rows);
         }
-        quran = JsonParser.parseString(read("quran.json")).getAsJsonObject();
-        http.createContext("/", this::handle);
-        http.start();
     }
 
     public static BackendServer start() {
