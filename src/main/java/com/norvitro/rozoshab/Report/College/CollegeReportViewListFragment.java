@@ -121,10 +121,13 @@ public class CollegeReportViewListFragment extends Fragment {
     }
 
 
+    LiveData<List<ReportCollege>> data;
     void  get_college_reports(String month,String  year){
         // Month is "1".."12" with no leading zero and year is four-digit text, as the spinners
         // build them; results are also limited to this fragment's ilaqa.
-        LiveData<List<ReportCollege>> data=AppDatabase.getInstance(getContext()).atcDao().getReportCollegeByMonthYear_Live(month,year,ilaqa.getIlaqaId());
+        // only the chosen month stays observed
+        if (data != null) data.removeObservers((LifecycleOwner) getContext());
+        data=AppDatabase.getInstance(getContext()).atcDao().getReportCollegeByMonthYear_Live(month,year,ilaqa.getIlaqaId());
         Observer<List<ReportCollege>> reportCollegeObserver= new Observer<List<ReportCollege>>() {
             @Override
             public void onChanged(List<ReportCollege> reportColleges) {

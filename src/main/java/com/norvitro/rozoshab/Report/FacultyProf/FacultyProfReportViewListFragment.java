@@ -117,12 +117,15 @@ public class FacultyProfReportViewListFragment extends Fragment {
         year_spinner.setSelection(2);
     }
 
+    LiveData<List<ReportFacultyProf>> liveData;
     /**
      * Results are observed with the host context cast to LifecycleOwner, so the host must be one.
      * The observation follows that owner's lifecycle rather than this fragment's view.
      */
     void get_faculty_prof_reports(String month, String year) {
-        LiveData<List<ReportFacultyProf>> liveData = AppDatabase.getInstance(getContext()).atcDao().getReportFacultyProfByMonthYear_Live(month, year, ilaqa.getIlaqaId());
+        // only the chosen month stays observed
+        if (liveData != null) liveData.removeObservers((LifecycleOwner) getContext());
+        liveData = AppDatabase.getInstance(getContext()).atcDao().getReportFacultyProfByMonthYear_Live(month, year, ilaqa.getIlaqaId());
         Observer<List<ReportFacultyProf>> observer = new Observer<List<ReportFacultyProf>>() {
             @Override
             public void onChanged(List<ReportFacultyProf> report) {

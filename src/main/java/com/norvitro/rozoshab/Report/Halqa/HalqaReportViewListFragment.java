@@ -114,8 +114,11 @@ public class HalqaReportViewListFragment extends Fragment {
         year_spinner.setSelection(2);//currentYear
     }
 
+    LiveData<List<Report>> reports;
     void get_ilaqa_unit_reports(String month,String year){
-        LiveData<List<Report>> reports = AppDatabase.getInstance(getContext()).reportDao().getReportByMonthYear_Live(month,year,ilaqa.getIlaqaId());
+        // only the chosen month stays observed
+        if (reports != null) reports.removeObservers((LifecycleOwner) getContext());
+        reports = AppDatabase.getInstance(getContext()).reportDao().getReportByMonthYear_Live(month,year,ilaqa.getIlaqaId());
         Observer<List<Report>> observer = new Observer<List<Report>>() {
             @Override
             public void onChanged(List<Report> list) {
