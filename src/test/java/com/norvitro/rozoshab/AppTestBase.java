@@ -50,12 +50,7 @@ public abstract class AppTestBase {
         }
         server.reset();
         app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), new NetworkCapabilities.Builder()
-                .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build());
+        onWifi(app);
         FirebaseAuth.reset();
         FirebaseDatabase.reset();
         // the app's singletons keep the previous test's context
@@ -78,6 +73,16 @@ public abstract class AppTestBase {
         } while (api.dispatcher().runningCallsCount() + quran.dispatcher().runningCallsCount() > 0);
         if (AppDatabase.mInstance != null) AppDatabase.mInstance.close();
         AppDatabase.mInstance = null;
+    }
+
+    /** The device is on Wi-Fi with internet (Robolectric's default network has no internet). */
+    static void onWifi(Application app) {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), new NetworkCapabilities.Builder()
+                .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build());
     }
 
     private static void clearStatic(Class<?> c, String name) throws Exception {
