@@ -9,6 +9,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
@@ -17,6 +19,8 @@ import com.norvitro.rozoshab.Retrofit.RetrofitClient;
 import com.norvitro.rozoshab.backend.BackendServer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -94,6 +98,18 @@ public abstract class AppTestBase {
     /** Creates the account (the seed's users have none) and leaves it signed in. */
     protected void signIn(String email) {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+    }
+
+    /** The classes of the fragments in the screen's main_fr, once the answers in flight have landed. */
+    protected static List<Class<?>> inMainFr(FragmentActivity screen) {
+        OkHttpClient api = (OkHttpClient) RetrofitClient.getDb_Retrofitt().callFactory();
+        waitUntil(() -> api.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Class<?>> in = new ArrayList<>();
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.main_fr) in.add(f.getClass());
+        }
+        return in;
     }
 
     /** Runs the main looper until the condition holds (work finishing on other threads posts to it). */

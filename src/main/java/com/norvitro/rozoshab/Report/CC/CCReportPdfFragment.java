@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.norvitro.rozoshab.Database.AppDatabase;
 import com.norvitro.rozoshab.Database.Entities.Ilaqa;
@@ -108,10 +109,14 @@ public class CCReportPdfFragment extends Fragment {
             editTV.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The edit screen receives this same ReportCollegeCom instance and replaces
-                    // the content of main_fr. The transaction is not added to the back stack.
+                    // The edit screen receives this same ReportCollegeCom instance. This view is
+                    // popped at once (a later pop would come after the list's clear_back_stack), so
+                    // the form takes the list's place in main_fr under its own "report" entry: Back
+                    // and a saved update both return to the list.
                     CCReportFragment rf = new CCReportFragment(MonthString(rep.getMonth()),rep);
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main_fr, rf).commit();
+                    FragmentManager fm = getActivity().getSupportFragmentManager();
+                    fm.popBackStackImmediate();
+                    fm.beginTransaction().addToBackStack("report").replace(R.id.main_fr, rf).commit();
                 }
             });
         }else if(rep.getLockReport().equals("1")){

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.norvitro.rozoshab.Database.AppDatabase;
 import com.norvitro.rozoshab.Database.Entities.ReportCollege;
@@ -85,10 +86,13 @@ public class CollegeReportPdfFragment extends Fragment {
                 public void onClick(View view) {
                     //Call Edit Report
                     Fragment fr = new CollegeReportFragment(MonthString(rep.getMonth()), rep);
-                    // The transaction replaces this fragment in main_fr without addToBackStack, so
-                    // Back does not return to this preview.
-                    getActivity().getSupportFragmentManager()
-                            .beginTransaction()
+                    // The preview is popped at once (a later pop would come after the list's
+                    // clear_back_stack), so the form takes the list's place in main_fr under its own
+                    // "report" entry: Back and a saved update both return to the list.
+                    FragmentManager fm = getActivity().getSupportFragmentManager();
+                    fm.popBackStackImmediate();
+                    fm.beginTransaction()
+                            .addToBackStack("report")
                             .replace(R.id.main_fr, fr)
                             .commit();
                 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.norvitro.rozoshab.Database.AppDatabase;
 import com.norvitro.rozoshab.Database.Entities.ReportFacultyProf;
@@ -185,9 +186,13 @@ public class FacultyProfReportPdfFragment extends Fragment {
                 @Override
                 public void onClick(View view) {
                     // The edit form gets the month name, not its number, together with the same
-                    // report object. It replaces this fragment in main_fr.
+                    // report object. This view is popped at once (a later pop would come after the
+                    // list's clear_back_stack), so the form takes the list's place in main_fr under
+                    // its own "report" entry: Back and a saved update both return to the list.
                     FacultyProfReportFragment rpf = new FacultyProfReportFragment(MonthString(rep.getMonth()),rep);
-                    getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.main_fr,rpf).commit();
+                    FragmentManager fm = getActivity().getSupportFragmentManager();
+                    fm.popBackStackImmediate();
+                    fm.beginTransaction().addToBackStack("report").replace(R.id.main_fr,rpf).commit();
                 }
             });
         }else if(rep.getLockReport().equals("1")){

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.norvitro.rozoshab.Database.AppDatabase;
 import com.norvitro.rozoshab.Database.Entities.Report;
@@ -85,11 +86,14 @@ public class HalqaReportPdfFragment extends Fragment {
             editTV.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The month is 1-based, so "1" maps to index 0 of the month array. The edit
-                    // form replaces this fragment in main_fr.
+                    // The month is 1-based, so "1" maps to index 0 of the month array. This view is
+                    // popped at once (a later pop would come after the list's clear_back_stack), so
+                    // the edit form takes the list's place in main_fr under its own "report" entry:
+                    // Back and a saved update both return to the list.
                     HalqaReportFragment halqaReport=new HalqaReportFragment(monthArray.getItem(Integer.parseInt(report.getMonth())-1).toString(),report);
-                    getActivity().getSupportFragmentManager()
-                            .beginTransaction()
+                    FragmentManager fm = getActivity().getSupportFragmentManager();
+                    fm.popBackStackImmediate();
+                    fm.beginTransaction().addToBackStack("report")
                             .replace(R.id.main_fr, halqaReport).commit();
                 }
             });

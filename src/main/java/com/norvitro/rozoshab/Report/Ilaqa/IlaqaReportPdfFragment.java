@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.norvitro.rozoshab.Database.AppDatabase;
 import com.norvitro.rozoshab.Database.Entities.ReportIlaqa;
@@ -87,11 +88,14 @@ public class IlaqaReportPdfFragment extends Fragment
                 @Override
                 public void onClick(View v) {
                     // The edit screen receives the month name, not the number, together with this
-                    // same report object. It replaces the fragment in main_fr without adding to
-                    // the back stack.
+                    // same report object. This view is popped at once (a later pop would come after
+                    // the list's clear_back_stack), so the form takes the list's place in main_fr
+                    // under its own "report" entry: Back and a saved update both return to the list.
                     Fragment report = new IlaqaReportFragment(monthArray.getItem(Integer.parseInt(reportIlaqa.getMonth())-1).toString(),reportIlaqa);
-                    (getActivity()).getSupportFragmentManager()
-                            .beginTransaction()
+                    FragmentManager fm = (getActivity()).getSupportFragmentManager();
+                    fm.popBackStackImmediate();
+                    fm.beginTransaction()
+                            .addToBackStack("report")
                             .replace(R.id.main_fr, report)
                             .commit();
                 }

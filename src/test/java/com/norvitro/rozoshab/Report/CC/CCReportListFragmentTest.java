@@ -13,6 +13,8 @@ import com.norvitro.rozoshab.Report.Ilaqa.ReportFlowBase;
 import com.norvitro.rozoshab.Report.ReportActivity;
 import com.norvitro.rozoshab.SP;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -42,6 +44,7 @@ public class CCReportListFragmentTest extends ReportFlowBase {
         click(a, R.id.save_tv);
         Object id = serverRow("report_college_com", "ilaqa", "3", "month", "2", "year", YEAR).get("reportId");
         waitUntil(() -> "3".equals(serverRow("report_college_com", "reportId", id.toString()).get("nishist_arkan")));
+        assertEquals(List.of(CCReportListFragment.class), inMainFr(a));
     }
 
     /** The list mirrors the backend: an empty answer clears the stored reports, a pull fetches again. */

@@ -12,6 +12,8 @@ import com.norvitro.rozoshab.Report.Halqa.ReportJobTestBase;
 import com.norvitro.rozoshab.Report.ReportActivity;
 import com.norvitro.rozoshab.Retrofit.Constant;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class CollegeReportFragmentTest extends ReportJobTestBase {
@@ -45,6 +47,7 @@ public class CollegeReportFragmentTest extends ReportJobTestBase {
         waitUntil(() -> "5".equals(serverRow("report_college", "3", my).get("dars_markazi")));
 
         settle();
+        assertEquals(List.of(CollegeReportListFragment.class), inMainFr(activity));
         assertTrue(Constant.getDb_Retrofitt().insert_report_college(lockedCopy(serverRow("report_college", "3", my), ReportCollege.class)).execute().isSuccessful());
         pullToRefresh();
         waitUntil(() -> clickRow("January", "2001"));

@@ -12,6 +12,8 @@ import com.norvitro.rozoshab.Report.Halqa.ReportJobTestBase;
 import com.norvitro.rozoshab.Report.ReportActivity;
 import com.norvitro.rozoshab.Retrofit.Constant;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class FacultyProfReportFragmentTest extends ReportJobTestBase {
@@ -45,6 +47,7 @@ public class FacultyProfReportFragmentTest extends ReportJobTestBase {
         waitUntil(() -> "5".equals(serverRow("report_faculty_prof", "5", my).get("lecture")));
 
         settle();
+        assertEquals(List.of(FacultyProfReportListFragment.class), inMainFr(activity));
         assertTrue(Constant.getDb_Retrofitt().insert_report_faculty_prof(lockedCopy(serverRow("report_faculty_prof", "5", my), ReportFacultyProf.class)).execute().isSuccessful());
         pullToRefresh();
         waitUntil(() -> clickRow("January", "2001"));

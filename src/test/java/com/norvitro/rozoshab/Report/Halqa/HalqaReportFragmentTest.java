@@ -11,6 +11,8 @@ import com.norvitro.rozoshab.R;
 import com.norvitro.rozoshab.Report.ReportActivity;
 import com.norvitro.rozoshab.Retrofit.Constant;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class HalqaReportFragmentTest extends ReportJobTestBase {
@@ -43,6 +45,7 @@ public class HalqaReportFragmentTest extends ReportJobTestBase {
         waitUntil(() -> "5".equals(serverRow("report", "1", my).get("dars_halqa")));
 
         settle();
+        assertEquals(List.of(HalqaReportListFragment.class), inMainFr(activity));
         assertTrue(Constant.getDb_Retrofitt().insert_report_halqa(lockedCopy(serverRow("report", "1", my), Report.class)).execute().isSuccessful());
         pullToRefresh();
         waitUntil(() -> clickRow("January", "2001"));

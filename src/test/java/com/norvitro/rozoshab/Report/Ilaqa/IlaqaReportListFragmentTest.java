@@ -8,6 +8,8 @@ import com.norvitro.rozoshab.Database.Entities.Report;
 import com.norvitro.rozoshab.R;
 import com.norvitro.rozoshab.Report.ReportActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class IlaqaReportListFragmentTest extends ReportFlowBase {
@@ -36,5 +38,6 @@ public class IlaqaReportListFragmentTest extends ReportFlowBase {
         click(a, R.id.save_tv);
         Object id = serverRow("report_ilaqa", "ilaqa", "1", "month", "2", "year", YEAR).get("reportId");
         waitUntil(() -> "3".equals(serverRow("report_ilaqa", "reportId", id.toString()).get("nishist_arkan")));
+        assertEquals(List.of(IlaqaReportListFragment.class), inMainFr(a));
     }
 }
