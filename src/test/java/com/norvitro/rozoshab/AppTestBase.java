@@ -100,11 +100,16 @@ public abstract class AppTestBase {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
     }
 
+    /** Waits for the requests in flight and their answers on the main thread. */
+    protected static void settle() {
+        OkHttpClient client = (OkHttpClient) RetrofitClient.getDb_Retrofitt().callFactory();
+        waitUntil(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The classes of the fragments in the screen's main_fr, once the answers in flight have landed. */
     protected static List<Class<?>> inMainFr(FragmentActivity screen) {
-        OkHttpClient api = (OkHttpClient) RetrofitClient.getDb_Retrofitt().callFactory();
-        waitUntil(() -> api.dispatcher().runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         List<Class<?>> in = new ArrayList<>();
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f.getId() == R.id.main_fr) in.add(f.getClass());

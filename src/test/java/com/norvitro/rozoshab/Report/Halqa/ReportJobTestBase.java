@@ -22,7 +22,6 @@ import com.norvitro.rozoshab.AppTestBase;
 import com.norvitro.rozoshab.Constants;
 import com.norvitro.rozoshab.Database.AppDatabase;
 import com.norvitro.rozoshab.R;
-import com.norvitro.rozoshab.Retrofit.RetrofitClient;
 import com.norvitro.rozoshab.SP;
 
 import java.io.File;
@@ -30,8 +29,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.Map;
-
-import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 
@@ -55,13 +52,6 @@ public abstract class ReportJobTestBase extends AppTestBase {
         activity = Robolectric.buildActivity(screen, next).setup().get();
         settle();
         return screen.cast(activity);
-    }
-
-    /** Waits for the requests in flight and their answers on the main thread. */
-    protected static void settle() {
-        OkHttpClient client = (OkHttpClient) RetrofitClient.getDb_Retrofitt().callFactory();
-        waitUntil(() -> client.dispatcher().runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected Fragment shown() {
