@@ -37,6 +37,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     /** Sets each key (a child path; null removes) under this location, keeping the other children. */
     public Task<Void> updateChildren(Map<String, Object> update) {
         for (Map.Entry<String, Object> e : update.entrySet()) {

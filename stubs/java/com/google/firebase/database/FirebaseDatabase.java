@@ -12,6 +12,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -97,18 +98,30 @@ public class FirebaseDatabase {
         post(r);
     }
 
+    /** Stops the listener that was added at this path; callbacks already posted are dropped. */
+    synchronized void unlisten(String[] path, ValueEventListener listener) {
+        for (int i = registrations.size() - 1; i >= 0; i--) {
+            Registration r = registrations.get(i);
+            if (r.listener == listener && Arrays.equals(r.path, path)) registrations.remove(i);
+        }
+    }
+
     /** On the main thread: hands the listener the value at its path if it is new to it. */
     private void post(final Registration r) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 Object value = get(r.path);
-                if (r.delivered && Objects.equals(value, r.last)) return;
+                if (!isListening(r) || (r.delivered && Objects.equals(value, r.last))) return;
                 r.delivered = true;
                 r.last = value;
                 r.listener.onDataChange(new DataSnapshot(r.path.length == 0 ? null : r.path[r.path.length - 1], value));
             }
         });
+    }
+
+    private synchronized boolean isListening(Registration r) {
+        return registrations.contains(r);
     }
 
     /** Firebase's value types: Map (sorted children, no empty maps), String, Boolean, Long, Double. */

@@ -35,6 +35,8 @@ public class AddNewUpdate extends AppCompatActivity {
     private Button btn_add;
     private String update_id,date_txt,title_txt,detail_txt,updater_txt,fromilaqa_txt,pinned_txt,disable_txt;
     private int update_count;
+    private DatabaseReference reference, userReference;
+    private ValueEventListener countListener, userListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,10 +48,10 @@ public class AddNewUpdate extends AppCompatActivity {
         pinned = findViewById(R.id.pinned);
         btn_add = findViewById(R.id.btn_add);
 
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("Updates");
+        reference = FirebaseDatabase.getInstance().getReference().child("Updates");
         // This listener keeps update_count current while the activity lives. Before its first
         // callback the count is 0, so the first key built would be "1".
-        reference.addValueEventListener(new ValueEventListener() {
+        countListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 update_count = (int) snapshot.getChildrenCount();
@@ -65,13 +67,13 @@ public class AddNewUpdate extends AppCompatActivity {
 
 
         String UId = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        DatabaseReference userReference = FirebaseDatabase.getInstance().getReference().child("Users").child(UId);
-        userReference.addValueEventListener(new ValueEventListener() {
+        userReference = FirebaseDatabase.getInstance().getReference().child("Users").child(UId);
+        userListener = userReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                // fromilaqa_txt stays null until this callback first fires. It is written as the
-                // "fromilaqa" field of the new entry.
+                // fromilaqa_txt stays null until this callback first fires, and add waits for it.
+                // It is written as the "fromilaqa" field of the new entry.
                 fromilaqa_txt = snapshot.child("post").getValue().toString();
 
             }
@@ -128,8 +130,12 @@ public class AddNewUpdate extends AppCompatActivity {
                 userMap.put("fromilaqa",fromilaqa_txt);
                 userMap.put("disable",disable_txt);
 
-                // Only the title and detail are checked. The map is built either way but written
-                // only when both are non-empty.
+                // Nothing is written until the user's post has loaded. Then only the title and
+                // detail are checked, and the map is written only when both are non-empty.
+                if (fromilaqa_txt == null) {
+                    Toast.makeText(AddNewUpdate.this, "Please wait", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (!TextUtils.isEmpty(title_txt) && !TextUtils.isEmpty(detail_txt)){
 
                     // updateChildren merges these fields into the node at that id. The toast and
@@ -146,5 +152,16 @@ public class AddNewUpdate extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (reference != null && countListener != null) {
+            reference.removeEventListener(countListener);
+        }
+        if (userReference != null && userListener != null) {
+            userReference.removeEventListener(userListener);
+        }
     }
 }
