@@ -32,6 +32,7 @@ public class AddUpdate extends AppCompatActivity {
     DatabaseReference reference;
     update_adapter adapter;
     ArrayList <update_structure> list;
+    ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class AddUpdate extends AppCompatActivity {
         list = new ArrayList<>();
         reference = FirebaseDatabase.getInstance().getReference().child("Updates");
 
-        reference.addValueEventListener(new ValueEventListener() {
+        reference.addValueEventListener(listener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Each callback delivers the full set of children, so clearing first keeps rows
@@ -83,5 +84,13 @@ public class AddUpdate extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (listener != null) {
+            reference.removeEventListener(listener);
+        }
     }
 }
