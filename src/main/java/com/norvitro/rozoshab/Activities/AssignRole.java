@@ -38,6 +38,7 @@ public class AssignRole extends AppCompatActivity {
     DataSnapshot Unit_dataSnapshot;
     AppCompatButton button;
     String id;
+    ValueEventListener userListener, unitListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +84,7 @@ public class AssignRole extends AppCompatActivity {
             unit_layout.setVisibility(View.GONE);
         }
 
-        reference.child("Users").child(id).addValueEventListener(new ValueEventListener() {
+        userListener = reference.child("Users").child(id).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 ViewRos_structure viewRos = snapshot.getValue(ViewRos_structure.class);
@@ -96,7 +97,7 @@ public class AssignRole extends AppCompatActivity {
             }
         });
 
-        reference.child("Unit").addValueEventListener(new ValueEventListener() {
+        unitListener = reference.child("Unit").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // All three lists are cleared because every change redelivers the whole "Unit"
@@ -179,5 +180,13 @@ public class AssignRole extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+        reference.child("Users").child(id).removeEventListener(userListener);
+        reference.child("Unit").removeEventListener(unitListener);
+        super.onDestroy();
     }
 }
