@@ -472,6 +472,9 @@ public class HomeActivity extends AppCompatActivity {
                                  } else {
                                      Log.e(TAG, "Response is not successful: " + response.code());
                                  }
+                             } catch (JSONException e) {
+                                 e.printStackTrace();
+                                 Log.e(TAG, "JSON parsing error: " + e.getMessage());
                              } catch (IOException e) {
                                  e.printStackTrace();
                                  Log.e(TAG, "IO exception: " + e.getMessage());
@@ -530,6 +533,9 @@ public class HomeActivity extends AppCompatActivity {
                                  } else {
                                      Log.e(TAG, "Response is not successful: " + response.code());
                                  }
+                             } catch (JSONException e) {
+                                 e.printStackTrace();
+                                 Log.e(TAG, "JSON parsing error: " + e.getMessage());
                              } catch (IOException e) {
                                  e.printStackTrace();
                                  Log.e(TAG, "IO exception: " + e.getMessage());
