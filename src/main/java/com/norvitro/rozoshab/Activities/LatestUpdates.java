@@ -27,6 +27,7 @@ public class LatestUpdates extends AppCompatActivity {
     ArrayList<update_structure> list;
     LatestUpdateAdapter adapter;
     DatabaseReference reference;
+    ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,7 @@ public class LatestUpdates extends AppCompatActivity {
 
         reference = FirebaseDatabase.getInstance().getReference().child("Updates");
 
-        reference.addValueEventListener(new ValueEventListener() {
+        listener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // The listener fires on every change to the node, so the list is rebuilt from
@@ -80,5 +81,13 @@ public class LatestUpdates extends AppCompatActivity {
         // Keeps this node cached and synced locally, so the list can be shown from cache when
         // offline.
         reference.keepSynced(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (reference != null && listener != null) {
+            reference.removeEventListener(listener);
+        }
+        super.onDestroy();
     }
 }
