@@ -37,6 +37,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.listenOnce(path, listener);
+    }
+
     public void removeEventListener(ValueEventListener listener) {
         database.unlisten(path, listener);
     }

@@ -98,6 +98,14 @@ public class FirebaseDatabase {
         post(r);
     }
 
+    /** Hands the listener the value at the path once, then drops it. */
+    synchronized void listenOnce(String[] path, ValueEventListener listener) {
+        Registration r = new Registration(path, listener);
+        r.once = true;
+        registrations.add(r);
+        post(r);
+    }
+
     /** Stops the listener that was added at this path; callbacks already posted are dropped. */
     synchronized void unlisten(String[] path, ValueEventListener listener) {
         for (int i = registrations.size() - 1; i >= 0; i--) {
@@ -114,6 +122,11 @@ public class FirebaseDatabase {
                 Object value = get(r.path);
                 if (!isListening(r) || (r.delivered && Objects.equals(value, r.last))) return;
                 r.delivered = true;
+                if (r.once) {
+                    synchronized (FirebaseDatabase.this) {
+                        registrations.remove(r);
+                    }
+                }
                 r.last = value;
                 r.listener.onDataChange(new DataSnapshot(r.path.length == 0 ? null : r.path[r.path.length - 1], value));
             }
@@ -165,7 +178,7 @@ public class FirebaseDatabase {
     private static class Registration {
         final String[] path;
         final ValueEventListener listener;
-        boolean delivered;
+        boolean delivered, once;
         Object last;
 
         Registration(String[] path, ValueEventListener listener) {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.norvitro.rozoshab.R;
@@ -28,6 +29,8 @@ public class NazimPanel extends AppCompatActivity {
     private ArrayAdapter ilaqa_adapter;
     private LinearLayout view_ros, assign_role, add_update, view_feedback, baitulmaal;
     private TextView header_text;
+    private DatabaseReference userRef;
+    private ValueEventListener headerListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +49,8 @@ public class NazimPanel extends AppCompatActivity {
         baitulmaal = (LinearLayout) findViewById(R.id.layout_baitulmaal);
         // This listener stays attached, so the header updates every time "post" changes while it
         // is registered.
-        FirebaseDatabase.getInstance().getReference().child("Users").child(UId)
+        userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(UId);
+        headerListener = userRef
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -75,10 +79,9 @@ public class NazimPanel extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // addValueEventListener stays attached after the first result, so each click adds
-                // another listener, and any later change to "post" runs this check again.
+                // addListenerForSingleValueEvent reads "post" once per click and then detaches.
                 FirebaseDatabase.getInstance().getReference().child("Users").child(UId)
-                        .addValueEventListener(new ValueEventListener() {
+                        .addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -109,7 +112,7 @@ public class NazimPanel extends AppCompatActivity {
             public void onClick(View v) {
 
                 FirebaseDatabase.getInstance().getReference().child("Users").child(UId)
-                        .addValueEventListener(new ValueEventListener() {
+                        .addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -138,7 +141,7 @@ public class NazimPanel extends AppCompatActivity {
             public void onClick(View v) {
 
                 FirebaseDatabase.getInstance().getReference().child("Users").child(UId)
-                        .addValueEventListener(new ValueEventListener() {
+                        .addListenerForSingleValueEvent(new ValueEventListener() {
                             @Override
                             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -169,5 +172,13 @@ public class NazimPanel extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (userRef != null && headerListener != null) {
+            userRef.removeEventListener(headerListener);
+        }
+        super.onDestroy();
     }
 }

@@ -1,6 +1,7 @@
 package com.norvitro.rozoshab.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import com.norvitro.rozoshab.SP;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class AssignRoleTest extends AppTestBase {
     @Test
@@ -43,6 +45,9 @@ public class AssignRoleTest extends AppTestBase {
         a.findViewById(R.id.button).performClick();
         assertEquals("Machar Colony", NazimPanelTest.rtdb("Users/ilaqa_nazim_example_com/post"));
         waitUntil(() -> ((TextView) panel.findViewById(R.id.header_text)).getText().toString().equals("Machar Colony"));
+        // the panel's earlier tap does not answer the changed post again
+        assertEquals("Role Assigned", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(panel).getNextStartedActivity());
     }
 
     private static String items(Spinner s) {
