@@ -28,6 +28,7 @@ public class ViewFeedback extends AppCompatActivity {
     RecyclerView recyclerView;
     ArrayList<ViewFeedback_structure> list_feedback;
     ViewFeedback_adapter adapter_feedback;
+    ValueEventListener feedback_listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class ViewFeedback extends AppCompatActivity {
 
         feedback_reference = FirebaseDatabase.getInstance().getReference().child("Feedback");
         // Fires once with the current data and again on each change under "Feedback".
-        feedback_reference.addValueEventListener(new ValueEventListener() {
+        feedback_reference.addValueEventListener(feedback_listener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -70,5 +71,13 @@ public class ViewFeedback extends AppCompatActivity {
         // Keep the local copy of feedback synced
         feedback_reference.keepSynced(true);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (feedback_reference != null && feedback_listener != null) {
+            feedback_reference.removeEventListener(feedback_listener);
+        }
+        super.onDestroy();
     }
 }
