@@ -335,7 +335,7 @@ public class View_RosDetailActivity extends AppCompatActivity {
                         Log.d(TAG, "RESPONSE: " + myResponse);
 
                         // A missing "data" key, or a missing "nisabId" or "userId" in an element,
-                        // throws JSONException, which is rethrown unchecked. Rows inserted before
+                        // throws JSONException, which is logged and ignored. Rows inserted before
                         // the bad element stay.
                         JSONObject jsonObject = new JSONObject(myResponse);
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -357,7 +357,7 @@ public class View_RosDetailActivity extends AppCompatActivity {
                     e.printStackTrace();
                     Log.e(TAG, "IO exception: " + e.getMessage());
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    Log.e(TAG, "Parse exception: " + e.getMessage());
                 }
             }
 
