@@ -166,7 +166,7 @@ public class View_RosDiaryActivity extends AppCompatActivity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }
