@@ -42,6 +42,7 @@ public class downloads extends AppCompatActivity
     download_images_adapter adapter_images;
     download_videos_adapter adapter_videos;
     DatabaseReference books_reference, tarane_reference, images_reference, videos_reference;
+    ValueEventListener books_listener, tarane_listener, images_listener, videos_listener;
     private TabLayout tab;
 
     @Override
@@ -70,7 +71,7 @@ public class downloads extends AppCompatActivity
         // This listener fires once with the current Books data and again after every change under
         // that node. Each call rebuilds the whole list from the snapshot.
         books_reference = FirebaseDatabase.getInstance().getReference().child("Downloads").child("Books");
-        books_reference.addValueEventListener(new ValueEventListener()
+        books_reference.addValueEventListener(books_listener = new ValueEventListener()
         {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot)
@@ -101,7 +102,7 @@ public class downloads extends AppCompatActivity
         books_reference.keepSynced(true);
 
         tarane_reference = FirebaseDatabase.getInstance().getReference().child("Downloads").child("Tarane");
-        tarane_reference.addValueEventListener(new ValueEventListener()
+        tarane_reference.addValueEventListener(tarane_listener = new ValueEventListener()
         {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot)
@@ -126,7 +127,7 @@ public class downloads extends AppCompatActivity
         tarane_reference.keepSynced(true);
 
         videos_reference = FirebaseDatabase.getInstance().getReference().child("Downloads").child("Videos");
-        videos_reference.addValueEventListener(new ValueEventListener()
+        videos_reference.addValueEventListener(videos_listener = new ValueEventListener()
         {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot)
@@ -149,7 +150,7 @@ public class downloads extends AppCompatActivity
         videos_reference.keepSynced(true);
 
         images_reference = FirebaseDatabase.getInstance().getReference().child("Downloads").child("Images");
-        images_reference.addValueEventListener(new ValueEventListener()
+        images_reference.addValueEventListener(images_listener = new ValueEventListener()
         {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot)
@@ -178,6 +179,10 @@ public class downloads extends AppCompatActivity
         // The player held by the videos adapter is released with the activity so its playback
         // resources are freed.
         if (adapter_videos != null) releaseExoPlayer(adapter_videos.ExoPlayer);
+        if (books_listener != null) books_reference.removeEventListener(books_listener);
+        if (tarane_listener != null) tarane_reference.removeEventListener(tarane_listener);
+        if (videos_listener != null) videos_reference.removeEventListener(videos_listener);
+        if (images_listener != null) images_reference.removeEventListener(images_listener);
     }
 
     /**
