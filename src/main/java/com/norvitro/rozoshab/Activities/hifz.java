@@ -28,6 +28,9 @@ public class hifz extends AppCompatActivity
      */
     private CheckBox[] cb = new CheckBox[33];
 
+    private DatabaseReference reference;
+    private ValueEventListener hifzListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -73,8 +76,8 @@ public class hifz extends AppCompatActivity
         // loads.
         String useridd = FirebaseAuth.getInstance().getCurrentUser().getUid();
 
-        DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("Hifz").child(useridd);
-        reference.addValueEventListener(new ValueEventListener()
+        reference = FirebaseDatabase.getInstance().getReference().child("Hifz").child(useridd);
+        hifzListener = reference.addValueEventListener(new ValueEventListener()
         {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot)
@@ -110,6 +113,16 @@ public class hifz extends AppCompatActivity
         // Keeps this user's Hifz node cached locally so saved states can load without a
         // connection.
         reference.keepSynced(true);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (reference != null && hifzListener != null)
+        {
+            reference.removeEventListener(hifzListener);
+        }
+        super.onDestroy();
     }
 
     /**
