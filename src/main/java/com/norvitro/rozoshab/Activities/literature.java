@@ -27,6 +27,9 @@ public class literature extends AppCompatActivity
      */
     private CheckBox [] cb_lit = new CheckBox[73];
 
+    private DatabaseReference lit_reference;
+    private ValueEventListener lit_listener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -109,7 +112,7 @@ public class literature extends AppCompatActivity
         String user_id = FirebaseAuth.getInstance().getCurrentUser().getUid();
         DatabaseReference reference = FirebaseDatabase.getInstance().getReference().child("Literature").child(user_id);
 
-        reference.addValueEventListener(new ValueEventListener()
+        lit_listener = reference.addValueEventListener(new ValueEventListener()
         {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot)
@@ -142,6 +145,17 @@ public class literature extends AppCompatActivity
             public void onCancelled(DatabaseError databaseError) {}
         });
         reference.keepSynced(true);
+        lit_reference = reference;
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (lit_reference != null && lit_listener != null)
+        {
+            lit_reference.removeEventListener(lit_listener);
+        }
+        super.onDestroy();
     }
 
     /**
