@@ -57,6 +57,8 @@ public class ViewFeedback_adapter extends RecyclerView.Adapter<ViewFeedback_adap
 
     class ViewFeedbackHolder extends RecyclerView.ViewHolder {
         TextView date,member_type,user_name,unit,ilaqa,feedback;
+        DatabaseReference boundRef;
+        ValueEventListener boundListener;
         public ViewFeedbackHolder(@NonNull View itemView) {
             super(itemView);
             date = itemView.findViewById(R.id.date);
@@ -69,12 +71,19 @@ public class ViewFeedback_adapter extends RecyclerView.Adapter<ViewFeedback_adap
         }
 
         public void getDetails(String user_id) {
+            if (boundRef != null && boundListener != null) {
+                boundRef.removeEventListener(boundListener);
+            }
             DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference().child("Users").child(user_id);
             // addValueEventListener stays attached and fires again on every change to the user
-            // node. It is never removed here, so each bind adds one more.
-            mDatabase.addValueEventListener(new ValueEventListener() {
+            // node. The previous bind's listener is removed first, so each holder keeps only one.
+            boundRef = mDatabase;
+            boundListener = new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
+                    if (boundListener != this) {
+                        return;
+                    }
 
                     // name, ilaqa, unit and member_type must all exist. A missing child makes
                     // getValue() null, and toString() then throws.
@@ -95,7 +104,8 @@ public class ViewFeedback_adapter extends RecyclerView.Adapter<ViewFeedback_adap
                 public void onCancelled(@NonNull DatabaseError error) {
 
                 }
-            });
+            };
+            mDatabase.addValueEventListener(boundListener);
             // keepSynced(true) keeps this user node cached locally and synced even when no
             // listener is attached.
             mDatabase.keepSynced(true);
