@@ -85,6 +85,8 @@ public class ViewRos_adapter extends RecyclerView.Adapter<ViewRos_adapter.ViewRo
                     holder.nazim.setText("ناظم زون");
                 }else if(user.getPost().equals("4")){
                     holder.nazim.setText("ناظم کراچی");
+                }else{
+                    holder.nazim.setText("");
                 }
 
                 holder.nazim.setVisibility(View.VISIBLE);
