@@ -78,6 +78,9 @@ public class download_videos_adapter extends RecyclerView.Adapter<download_video
          */
         public void setExoPlayer(String VideoUrl){
             try {
+                if (playerView.getPlayer() != null) {
+                    playerView.getPlayer().release();
+                }
                 ExoPlayer = new SimpleExoPlayer.Builder(context).build();
                 playerView.setPlayer(ExoPlayer);
 
