@@ -86,7 +86,7 @@ public class downloads_book_Adapter extends RecyclerView.Adapter<downloads_book_
                     }
 
                 }catch (Exception e){
-                    Log.i("ROS",e.getMessage());
+                    Log.i("ROS",String.valueOf(e.getMessage()));
                     holder.download.setVisibility(View.VISIBLE);
                 }
             }
