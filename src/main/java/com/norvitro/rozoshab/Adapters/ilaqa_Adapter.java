@@ -1,6 +1,8 @@
 package com.norvitro.rozoshab.Adapters;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,7 +123,9 @@ public class ilaqa_Adapter extends RecyclerView.Adapter<ilaqa_Adapter.ilaqaViewH
 
         // Odd positions (1, 3, 5...) are painted white to stripe the list.
         if(position%2==1){
-            holder.layout.setBackgroundColor(context.getResources().getColor(R.color.white));
+            holder.layout.setBackground(new ColorDrawable(context.getResources().getColor(R.color.white)));
+        }else{
+            holder.layout.setBackground(holder.background);
         }
 
     }
@@ -135,6 +139,7 @@ public class ilaqa_Adapter extends RecyclerView.Adapter<ilaqa_Adapter.ilaqaViewH
 
         TextView name,name_ur;
         ConstraintLayout layout;
+        Drawable background;
 
         public ilaqaViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -142,6 +147,7 @@ public class ilaqa_Adapter extends RecyclerView.Adapter<ilaqa_Adapter.ilaqaViewH
             name = itemView.findViewById(R.id.name);
             name_ur = itemView.findViewById(R.id.name_ur);
             layout = itemView.findViewById(R.id.layout);
+            background = layout.getBackground();
 
         }
     }
