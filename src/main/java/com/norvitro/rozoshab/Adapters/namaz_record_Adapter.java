@@ -56,7 +56,11 @@ public class namaz_record_Adapter extends RecyclerView.Adapter<namaz_record_Adap
         // other value, including "0" or an empty string, sets no tint here. equals is called on
         // the getter's result, so it must not be null.
         for (TextView cell : new TextView[]{holder.fajr, holder.zohr, holder.asr, holder.maghrib, holder.isha}) {
+            if (cell.getTag() == null) {
+                cell.setTag(cell.getTextColors());
+            }
             cell.setBackgroundTintList(null);
+            cell.setTextColor((ColorStateList) cell.getTag());
         }
         if(namaz.getFajr().equals("1")){
             holder.fajr.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.jamaat)));
