@@ -69,26 +69,31 @@ public class nisab_Adapter extends RecyclerView.Adapter<nisab_Adapter.nisabViewH
         if (View_RosDiaryActivity.isRosDetail) {
             holder.checkBox.setEnabled(false);
 
-            // The box is checked only when at least one ViewNisab row exists. An empty result
-            // leaves it as it is.
+            // The box is checked only when at least one ViewNisab row exists.
             Observer o = new Observer<List<ViewNisab>>() {
                 @Override
                 public void onChanged(List<ViewNisab> list) {
-                    if (list.size() > 0) {
-                        holder.checkBox.setChecked(true);
-                    }
+                    holder.checkBox.setChecked(list.size() > 0);
                 }
             };
 
+            if (holder.viewNisab != null) {
+                holder.viewNisab.removeObserver(holder.observer);
+            }
             LiveData<List<ViewNisab>> viewNisab = AppDatabase.getInstance(context).atcDao().getViewNisab(id, nisab.getNisabId());
+            holder.viewNisab = viewNisab;
+            holder.observer = o;
             // The context must be a LifecycleOwner or the cast throws. Observation ends when that
             // owner is destroyed.
             viewNisab.observe((LifecycleOwner) context, o);
 
         } else {
             // A done value of "1" means the item is already completed.
+            holder.checkBox.setOnCheckedChangeListener(null);
             if (nisab.getDone().equals("1")) {
                 holder.checkBox.setChecked(true);
+            } else {
+                holder.checkBox.setChecked(false);
             }
 
 
@@ -113,6 +118,8 @@ public class nisab_Adapter extends RecyclerView.Adapter<nisab_Adapter.nisabViewH
 
         TextView name;
         CheckBox checkBox;
+        LiveData<List<ViewNisab>> viewNisab;
+        Observer<List<ViewNisab>> observer;
 
         public nisabViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -132,6 +139,10 @@ public class nisab_Adapter extends RecyclerView.Adapter<nisab_Adapter.nisabViewH
 
 
                 Log.d(ContentValues.TAG, ""+response);
+                if (response.body() == null) {
+                    Log.d(ContentValues.TAG, "ERROR: "+response.code());
+                    return;
+                }
                 String responseString = null;
                 try {
                     responseString = response.body().string();
