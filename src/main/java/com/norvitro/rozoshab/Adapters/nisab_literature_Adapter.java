@@ -65,27 +65,31 @@ public class nisab_literature_Adapter extends RecyclerView.Adapter<nisab_literat
 
         // This static flag is read at bind time, so changing it later only affects rows bound
         // afterwards.
+        if (holder.viewNisabs != null) {
+            holder.viewNisabs.removeObserver(holder.viewNisabObserver);
+            holder.viewNisabs = null;
+            holder.viewNisabObserver = null;
+        }
         if(View_RosDiaryActivity.isRosDetail){
             holder.checkBox.setEnabled(false);
             LiveData<List<ViewNisab>> list=AppDatabase.getInstance(context).atcDao().getViewNisab(id,nisab.getNisabId());
             Observer observer=new Observer<List<ViewNisab>>() {
                 @Override
                 public void onChanged(List<ViewNisab> list) {
-                    // A non-empty result checks the box; an empty one leaves it as it is.
-                    if(list.size()>0){
-                        holder.checkBox.setChecked(true);
-                    }
+                    // A non-empty result checks the box; an empty one clears it.
+                    holder.checkBox.setChecked(list.size()>0);
                 }
             };
             // The context must be a LifecycleOwner or this cast throws; the observer lives as long
             // as that owner.
             list.observe((LifecycleOwner) context,observer);
+            holder.viewNisabs=list;
+            holder.viewNisabObserver=observer;
         }
         else {
             // Only the exact string "1" counts as done; a null flag throws here.
-            if (nisab.getDone().equals("1")) {
-                holder.checkBox.setChecked(true);
-            }
+            holder.checkBox.setOnCheckedChangeListener(null);
+            holder.checkBox.setChecked(nisab.getDone().equals("1"));
 
             // The listener is attached after the initial setChecked, so that call sends no
             // request. Checking and unchecking send the same request.
@@ -116,7 +120,12 @@ public class nisab_literature_Adapter extends RecyclerView.Adapter<nisab_literat
                 String str_json = null;
                 try {
                     // string() reads and closes the body, so it can be read only once.
-                    str_json = response.body().string();
+                    ResponseBody body = response.body();
+                    if (body == null) {
+                        Log.e(TAG, "Empty response: " + response.code());
+                        return;
+                    }
+                    str_json = body.string();
 
                     Log.d(TAG, "RESPONSE: " + str_json);
 
@@ -155,6 +164,8 @@ public class nisab_literature_Adapter extends RecyclerView.Adapter<nisab_literat
     class nisabViewHolder extends RecyclerView.ViewHolder{
         TextView name;
         CheckBox checkBox;
+        LiveData<List<ViewNisab>> viewNisabs;
+        Observer<List<ViewNisab>> viewNisabObserver;
 
         public nisabViewHolder(@NonNull View itemView) {
             super(itemView);
