@@ -1,6 +1,8 @@
 package com.norvitro.rozoshab.Adapters;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +59,7 @@ public class unit_Adapter extends RecyclerView.Adapter<unit_Adapter.unitViewHold
    {
       TextView name, name_ur;
       ConstraintLayout layout;
+      Drawable background;
 
       public unitViewHolder(View itemView)
       {
@@ -64,6 +67,7 @@ public class unit_Adapter extends RecyclerView.Adapter<unit_Adapter.unitViewHold
          name = itemView.findViewById(R.id.name);
          name_ur = itemView.findViewById(R.id.name_ur);
          layout = itemView.findViewById(R.id.layout);
+         background = layout.getBackground();
       }
    }
 
@@ -98,7 +102,9 @@ public class unit_Adapter extends RecyclerView.Adapter<unit_Adapter.unitViewHold
       // Odd positions (1, 3, 5…) get a white background. Even positions keep the layout's
       // background.
       if (position % 2 == 1) {
-         holder.layout.setBackgroundColor(context.getResources().getColor(R.color.white));
+         holder.layout.setBackground(new ColorDrawable(context.getResources().getColor(R.color.white)));
+      } else {
+         holder.layout.setBackground(holder.background);
       }
    }
 
