@@ -1,6 +1,7 @@
 package com.norvitro.rozoshab.Adapters;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ public class unit_nazim_Adapter extends RecyclerView.Adapter<unit_nazim_Adapter.
    {
       TextView name, name_ur;
       ConstraintLayout layout;
+      Drawable background;
 
       public unitViewHolder(View itemView)
       {
@@ -45,6 +47,7 @@ public class unit_nazim_Adapter extends RecyclerView.Adapter<unit_nazim_Adapter.
          name = itemView.findViewById(R.id.name);
          name_ur = itemView.findViewById(R.id.name_ur);
          layout = itemView.findViewById(R.id.layout);
+         background = layout.getBackground();
       }
    }
 
@@ -71,6 +74,8 @@ public class unit_nazim_Adapter extends RecyclerView.Adapter<unit_nazim_Adapter.
       // Odd positions get a white background. Even positions keep the layout's background.
       if (position % 2 == 1) {
          holder.layout.setBackgroundColor(context.getResources().getColor(R.color.white));
+      } else {
+         holder.layout.setBackground(holder.background);
       }
    }
 
