@@ -32,6 +32,8 @@ public class view_namaz_Adapter extends RecyclerView.Adapter<view_namaz_Adapter.
    class ViewRosViewHolder extends RecyclerView.ViewHolder
    {
       TextView fajr, zohr, asr, maghrib, isha, date;
+      ColorStateList fajrTint, zohrTint, asrTint, maghribTint, ishaTint;
+      ColorStateList fajrText, zohrText, asrText, maghribText, ishaText;
 
       public ViewRosViewHolder(View itemView)
       {
@@ -42,6 +44,11 @@ public class view_namaz_Adapter extends RecyclerView.Adapter<view_namaz_Adapter.
          maghrib = itemView.findViewById(R.id.maghrib);
          isha = itemView.findViewById(R.id.isha);
          date = itemView.findViewById(R.id.date);
+         fajrTint = fajr.getBackgroundTintList(); fajrText = fajr.getTextColors();
+         zohrTint = zohr.getBackgroundTintList(); zohrText = zohr.getTextColors();
+         asrTint = asr.getBackgroundTintList(); asrText = asr.getTextColors();
+         maghribTint = maghrib.getBackgroundTintList(); maghribText = maghrib.getTextColors();
+         ishaTint = isha.getBackgroundTintList(); ishaText = isha.getTextColors();
       }
    }
 
@@ -55,7 +62,9 @@ public class view_namaz_Adapter extends RecyclerView.Adapter<view_namaz_Adapter.
    public void onBindViewHolder(ViewRosViewHolder holder , int position) {
 
       // Status codes: "1" gives the jamaat tint, "2" the infradi tint, "3" the qaza tint, each
-      // with white text. Any other value changes nothing, and a null status throws on equals.
+      // with white text. Any other value keeps the cell's default look, and a null status throws on equals.
+      holder.fajr.setBackgroundTintList(holder.fajrTint);
+      holder.fajr.setTextColor(holder.fajrText);
       if (vs.get(position).getFajr().equals("1")) {
          holder.fajr.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.jamaat)));
          holder.fajr.setTextColor(context.getResources().getColor(R.color.white));
@@ -68,6 +77,8 @@ public class view_namaz_Adapter extends RecyclerView.Adapter<view_namaz_Adapter.
       }
 
       // Same status mapping as for fajr.
+      holder.zohr.setBackgroundTintList(holder.zohrTint);
+      holder.zohr.setTextColor(holder.zohrText);
       if (vs.get(position).getZohr().equals("1")) {
          holder.zohr.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.jamaat)));
          holder.zohr.setTextColor(context.getResources().getColor(R.color.white));
@@ -80,6 +91,8 @@ public class view_namaz_Adapter extends RecyclerView.Adapter<view_namaz_Adapter.
       }
 
       // Same status mapping as for fajr.
+      holder.asr.setBackgroundTintList(holder.asrTint);
+      holder.asr.setTextColor(holder.asrText);
       if (vs.get(position).getAsr().equals("1")) {
          holder.asr.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.jamaat)));
          holder.asr.setTextColor(context.getResources().getColor(R.color.white));
@@ -92,6 +105,8 @@ public class view_namaz_Adapter extends RecyclerView.Adapter<view_namaz_Adapter.
       }
 
       // Same status mapping as for fajr.
+      holder.maghrib.setBackgroundTintList(holder.maghribTint);
+      holder.maghrib.setTextColor(holder.maghribText);
       if (vs.get(position).getMaghrib().equals("1")) {
          holder.maghrib.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.jamaat)));
          holder.maghrib.setTextColor(context.getResources().getColor(R.color.white));
@@ -104,6 +119,8 @@ public class view_namaz_Adapter extends RecyclerView.Adapter<view_namaz_Adapter.
       }
 
       // Same status mapping as for fajr.
+      holder.isha.setBackgroundTintList(holder.ishaTint);
+      holder.isha.setTextColor(holder.ishaText);
       if (vs.get(position).getIsha().equals("1")) {
          holder.isha.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.jamaat)));
          holder.isha.setTextColor(context.getResources().getColor(R.color.white));
