@@ -2,6 +2,8 @@ package com.norvitro.rozoshab.Adapters;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,11 +47,16 @@ public class view_namaz_record_Adapter extends RecyclerView.Adapter<view_namaz_r
         // Odd positions (1, 3, 5, ...) get the grey_100 background so rows alternate in shade.
         // Even positions keep the layout's own background.
         if (position % 2 == 1)
-            holder.list_item.setBackgroundColor(context.getResources().getColor(R.color.grey_100));
+            holder.list_item.setBackground(new ColorDrawable(context.getResources().getColor(R.color.grey_100)));
+        else
+            holder.list_item.setBackground(holder.defaultBackground);
         holder.date.setText(namaz.getDay());
         // a recycled row loses the colours of the day it showed before
-        for (TextView cell : new TextView[]{holder.fajr, holder.zohr, holder.asr, holder.maghrib, holder.isha})
-            cell.setBackgroundTintList(null);
+        TextView[] cells = {holder.fajr, holder.zohr, holder.asr, holder.maghrib, holder.isha};
+        for (int i = 0; i < cells.length; i++) {
+            cells[i].setBackgroundTintList(null);
+            cells[i].setTextColor(holder.defaultTextColors[i]);
+        }
         // Each prayer field is compared as a string code: "1" tints the cell jamaat, "2" infradi,
         // "3" qaza, each with white text. Any other value leaves the cell untinted. The getters
         // must return non-null, since equals is called on their result.
@@ -120,6 +127,8 @@ public class view_namaz_record_Adapter extends RecyclerView.Adapter<view_namaz_r
 
         LinearLayout list_item;
         TextView date, fajr, zohr, asr, maghrib, isha;
+        Drawable defaultBackground;
+        ColorStateList[] defaultTextColors;
 
         public zoneViewHolder(View itemView) {
             super(itemView);
@@ -131,6 +140,9 @@ public class view_namaz_record_Adapter extends RecyclerView.Adapter<view_namaz_r
             asr = itemView.findViewById(R.id.asr);
             maghrib = itemView.findViewById(R.id.maghrib);
             isha = itemView.findViewById(R.id.isha);
+            defaultBackground = list_item.getBackground();
+            defaultTextColors = new ColorStateList[]{fajr.getTextColors(), zohr.getTextColors(),
+                    asr.getTextColors(), maghrib.getTextColors(), isha.getTextColors()};
         }
     }
 }
