@@ -1,6 +1,8 @@
 package com.norvitro.rozoshab.Adapters;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,7 +116,9 @@ public class zone_Adapter extends RecyclerView.Adapter<zone_Adapter.zoneViewHold
         });
         // Odd positions get a white background. Even ones keep the layout's default.
         if (position % 2 == 1)
-            holder.layout.setBackgroundColor(context.getResources().getColor(R.color.white));
+            holder.layout.setBackground(new ColorDrawable(context.getResources().getColor(R.color.white)));
+        else
+            holder.layout.setBackground(holder.defaultBackground);
     }
 
 
@@ -127,12 +131,14 @@ public class zone_Adapter extends RecyclerView.Adapter<zone_Adapter.zoneViewHold
 
         TextView name, name_ur;
         ConstraintLayout layout;
+        Drawable defaultBackground;
 
         public zoneViewHolder(View itemView) {
             super(itemView);
             name = itemView.findViewById(R.id.name);
             name_ur = itemView.findViewById(R.id.name_ur);
             layout = itemView.findViewById(R.id.layout);
+            defaultBackground = layout.getBackground();
         }
     }
 }
