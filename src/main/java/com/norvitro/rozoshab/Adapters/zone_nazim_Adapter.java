@@ -1,6 +1,7 @@
 package com.norvitro.rozoshab.Adapters;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,8 @@ public class zone_nazim_Adapter extends RecyclerView.Adapter<zone_nazim_Adapter.
         // Odd positions get a white background. Even ones keep the layout's default.
         if (position % 2 == 1)
             holder.layout.setBackgroundColor(context.getResources().getColor(R.color.white));
+        else
+            holder.layout.setBackground(holder.defaultBackground);
     }
 
 
@@ -76,12 +79,14 @@ public class zone_nazim_Adapter extends RecyclerView.Adapter<zone_nazim_Adapter.
 
         TextView name, name_ur;
         ConstraintLayout layout;
+        Drawable defaultBackground;
 
         public zoneViewHolder(View itemView) {
             super(itemView);
             name = itemView.findViewById(R.id.name);
             name_ur = itemView.findViewById(R.id.name_ur);
             layout = itemView.findViewById(R.id.layout);
+            defaultBackground = layout.getBackground();
         }
     }
 }
