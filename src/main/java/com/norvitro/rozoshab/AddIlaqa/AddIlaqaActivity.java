@@ -129,8 +129,8 @@ public class AddIlaqaActivity extends AppCompatActivity {
 
     void insert_ilaqa(){
 
-        // The empty check runs on the untrimmed text, while the names that are stored are trimmed.
-        if (!name_en.getText().toString().isEmpty() && !name_ur.getText().toString().isEmpty()) {
+        // The empty check runs on the trimmed text, and the names that are stored are trimmed too.
+        if (!name_en.getText().toString().trim().isEmpty() && !name_ur.getText().toString().trim().isEmpty()) {
 
             progressBar.setVisibility(View.VISIBLE);
 
