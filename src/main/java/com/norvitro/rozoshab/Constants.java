@@ -65,8 +65,9 @@ public class Constants {
      * an interrupt while waiting returns false.
      */
     public static boolean isInternetAvailable() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("/system/bin/ping -c 1 " + System.getProperty("rozoshab.ping.host", "8.8.8.8"));
+            process = Runtime.getRuntime().exec("/system/bin/ping -c 1 " + System.getProperty("rozoshab.ping.host", "8.8.8.8"));
             int i = process.waitFor();
             if (i == 0) {
                 return true;
@@ -77,6 +78,10 @@ public class Constants {
             e.printStackTrace();
         } catch (InterruptedException e) {
             e.printStackTrace();
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         return false;
     }
