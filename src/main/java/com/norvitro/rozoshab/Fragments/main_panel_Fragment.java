@@ -107,6 +107,7 @@ public class main_panel_Fragment extends Fragment {
     String text = "";
     DatabaseReference reference;
     BroadcastReceiver broadcastReceiver;
+    private ValueEventListener appInfoListener;
 
     public main_panel_Fragment() {
         // Required empty public constructor
@@ -364,7 +365,7 @@ public class main_panel_Fragment extends Fragment {
                     try {
                         String res = response.body().string();
                         // An empty body is skipped. A body that is unreadable, lacks "videos" or
-                        // has an empty array makes the catches below rethrow unchecked.
+                        // has an empty array is logged by the catches below and skipped.
                         if (res.length() > 0) {
                             JSONObject jsonObject = new JSONObject(res);
                             JSONArray videos = jsonObject.getJSONArray("videos");
@@ -374,9 +375,9 @@ public class main_panel_Fragment extends Fragment {
                             mass_media_video(link);
                         }
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }
@@ -473,6 +474,15 @@ public class main_panel_Fragment extends Fragment {
         progressBar.setVisibility(View.GONE);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (appInfoListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("App_Info").removeEventListener(appInfoListener);
+            appInfoListener = null;
+        }
+    }
+
     //methods to handle facebook
     private void openFacebookPage(String id) {
         // This web URL is used both inside the Facebook app link and as the browser fallback.
@@ -506,9 +516,10 @@ public class main_panel_Fragment extends Fragment {
 
     //for check update
     void check_update() {
-        // addValueEventListener stays attached. It fires now and again on every change under
-        // App_Info, so the update screen can open more than once while this fragment lives.
-        FirebaseDatabase.getInstance().getReference().child("App_Info").addValueEventListener(new ValueEventListener() {
+        // addValueEventListener stays attached until onDestroyView removes it. It fires now and
+        // again on every change under App_Info, so the update screen can open more than once
+        // while this view lives.
+        FirebaseDatabase.getInstance().getReference().child("App_Info").addValueEventListener(appInfoListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
