@@ -128,7 +128,7 @@ public class assign_role_bottomSheet_Fragment extends BottomSheetDialogFragment 
 
 
                 } else {
-                    Toast.makeText(getContext(), "Can not change zone: " + zone_selected.getName(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Can not change zone: " + (zone_selected == null ? "" : zone_selected.getName()), Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -152,7 +152,7 @@ public class assign_role_bottomSheet_Fragment extends BottomSheetDialogFragment 
                     }
 
                 } else {
-                    Toast.makeText(getContext(), "Can not change ilaqa: " + ilaqa_selected.getName(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Can not change ilaqa: " + (ilaqa_selected == null ? "" : ilaqa_selected.getName()), Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -341,8 +341,8 @@ public class assign_role_bottomSheet_Fragment extends BottomSheetDialogFragment 
 
         black_view.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.VISIBLE);
-        // Blocks dismissal while the request runs. Only the successful-response path below hides
-        // the overlay and makes the sheet cancelable again.
+        // Blocks dismissal while the request runs. Every outcome below hides the overlay and
+        // makes the sheet cancelable again.
         setCancelable(false);
         Constant.getDb_Retrofitt().assign_role(id, post, zone, ilaqa, unit).enqueue(new Callback<ResponseBody>() {
             @Override
@@ -379,13 +379,25 @@ public class assign_role_bottomSheet_Fragment extends BottomSheetDialogFragment 
                         setCancelable(true);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        black_view.setVisibility(View.GONE);
+                        progressBar.setVisibility(View.GONE);
+                        setCancelable(true);
+                        Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    black_view.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
+                    setCancelable(true);
+                    Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                black_view.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
+                setCancelable(true);
+                Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
             }
         });
 
