@@ -38,6 +38,7 @@ public class downloads_book_Fragment extends Fragment {
     ArrayList<downloads_book_model> arrayList;
     DatabaseReference reference;
     BroadcastReceiver broadcastReceiver;
+    ValueEventListener valueEventListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -55,16 +56,18 @@ public class downloads_book_Fragment extends Fragment {
             public void onReceive(Context context, Intent intent) {
                 // Runs on every completed download system-wide, not only those started here, and
                 // rebinds all rows.
-                book_adapter.notifyDataSetChanged();
+                if (book_adapter != null) {
+                    book_adapter.notifyDataSetChanged();
+                }
 
             }
         };
 
         reference= FirebaseDatabase.getInstance().getReference().child("Downloads").child("Books");
 
-        // The listener stays attached, so every change to Downloads/Books reads all children
-        // again and builds a new adapter.
-        reference.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached while the view exists, so every change to Downloads/Books
+        // reads all children again and builds a new adapter.
+        reference.addValueEventListener(valueEventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -112,6 +115,14 @@ public class downloads_book_Fragment extends Fragment {
     public void onPause() {
         super.onPause();
         getContext().unregisterReceiver(broadcastReceiver);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (reference != null && valueEventListener != null) {
+            reference.removeEventListener(valueEventListener);
+        }
     }
 
     public void Download(String FileName, File storageDir, String url){
