@@ -37,6 +37,7 @@ public class downloads_tarane_Fragment extends Fragment {
     ProgressBar progressBar;
     //Firebase
     DatabaseReference reference;
+    ValueEventListener valueEventListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,9 +50,9 @@ public class downloads_tarane_Fragment extends Fragment {
         //Firebase
         arrayList = new ArrayList<>();
         reference = FirebaseDatabase.getInstance().getReference().child("Downloads").child("Tarane");
-        // The listener stays attached, so every change under this node calls onDataChange again
-        // and replaces the adapter.
-        reference.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached while the view exists, so every change under this node calls
+        // onDataChange again and replaces the adapter.
+        reference.addValueEventListener(valueEventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // each snapshot holds the whole list, so start over
@@ -73,6 +74,14 @@ public class downloads_tarane_Fragment extends Fragment {
         });
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (reference != null && valueEventListener != null) {
+            reference.removeEventListener(valueEventListener);
+        }
+        super.onDestroyView();
     }
 
     @Override
