@@ -34,6 +34,7 @@ public class downloads_videos_Fragment extends Fragment {
     ProgressBar progressBar;
     //Firebase
     DatabaseReference reference;
+    ValueEventListener valueListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -46,9 +47,9 @@ public class downloads_videos_Fragment extends Fragment {
         //Firebase
         arrayList = new ArrayList<>();
         reference = FirebaseDatabase.getInstance().getReference().child("Downloads").child("Videos");
-        // Stays attached, so each change under Downloads/Videos rebuilds the whole list and sets a
-        // new adapter.
-        reference.addValueEventListener(new ValueEventListener() {
+        // Stays attached while the view exists, so each change under Downloads/Videos rebuilds the
+        // whole list and sets a new adapter.
+        reference.addValueEventListener(valueListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // each snapshot holds the whole list, so start over
@@ -77,5 +78,14 @@ public class downloads_videos_Fragment extends Fragment {
         super.onStart();
         // The bar is hidden on start whether or not any data has loaded yet.
         progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (reference != null && valueListener != null) {
+            reference.removeEventListener(valueListener);
+            valueListener = null;
+        }
+        super.onDestroyView();
     }
 }
