@@ -21,7 +21,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -253,8 +252,10 @@ public class ros_namaz_Fragment extends Fragment {
                         Log.d(TAG, "" + response);
                         try {
                             // string() consumes the response body, so it can be read only once.
-                            Log.d(TAG, "RESPONSE: " + response.body().string());
-                            new HomeActivity().get_namaz_record();
+                            if (response.body() != null) {
+                                Log.d(TAG, "RESPONSE: " + response.body().string());
+                                new HomeActivity().get_namaz_record();
+                            }
 
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -325,7 +326,7 @@ public class ros_namaz_Fragment extends Fragment {
     void get_record(String month,String year){
 
         // only the chosen month is observed
-        if (namaz != null) namaz.removeObservers((LifecycleOwner)getContext());
+        if (namaz != null) namaz.removeObservers(getViewLifecycleOwner());
         namaz = AppDatabase.getInstance(getContext()).atcDao().getNamazRecord(SP.getInstance(getContext()).get_id(),month,year);
 
         final Observer<List<Namaz>> observer = new Observer<List<Namaz>>() {
@@ -344,9 +345,8 @@ public class ros_namaz_Fragment extends Fragment {
                 }
             }
         };
-        // The host context must be a LifecycleOwner, or this cast throws. The observation follows
-        // the activity's lifecycle, not this fragment's view.
-        namaz.observe(((LifecycleOwner)getContext()),observer);
+        // The observation follows this fragment's view lifecycle, not the activity's.
+        namaz.observe(getViewLifecycleOwner(),observer);
     }
 
 }
