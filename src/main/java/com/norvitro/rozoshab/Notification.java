@@ -26,7 +26,7 @@ public class Notification extends BroadcastReceiver {
         // A fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent for every
         // reminder.
         PendingIntent pendingIntent =
-                stackBuilder.getPendingIntent(100, PendingIntent.FLAG_UPDATE_CURRENT);
+                stackBuilder.getPendingIntent(100, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // The channel id must equal the one created in NotificationManager. From API 26, a
         // notification posted to a missing channel is not shown.
