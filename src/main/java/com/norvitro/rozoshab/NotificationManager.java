@@ -23,7 +23,7 @@ public class NotificationManager extends Service {
         Intent intentservice=new Intent(NotificationManager.this, Notification.class);
         // An equal PendingIntent, with the same request code 10 and target, makes setRepeating
         // replace the existing alarm instead of adding another.
-        PendingIntent pendingIntent=PendingIntent.getBroadcast(NotificationManager.this,10,intentservice,PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent=PendingIntent.getBroadcast(NotificationManager.this,10,intentservice,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager=(AlarmManager)getSystemService(Context.ALARM_SERVICE);
         long timeAtButtonClick=System.currentTimeMillis();
 
