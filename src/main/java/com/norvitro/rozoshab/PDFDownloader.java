@@ -59,15 +59,16 @@ public class PDFDownloader {
                 return false;
             }
             storageDir.mkdirs();
-            InputStream in = connection.getInputStream();
-            OutputStream out = new FileOutputStream(file);
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
+            try (InputStream in = connection.getInputStream();
+                 OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, n);
+                }
+            } finally {
+                connection.disconnect();
             }
-            out.close();
-            in.close();
             return file.renameTo(new File(storageDir, fileName));
         } catch (Exception e) {
             file.delete();
