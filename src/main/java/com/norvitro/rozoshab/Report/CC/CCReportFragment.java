@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -85,8 +86,8 @@ public class CCReportFragment extends Fragment {
 
     ReportCollegeCom previousReport=null;
     /**
-     * Baselines for nzm_textWatcher; counts shown are baseline + plus - minus. Only
-     * populateTanzeem sets the circle, department and class baselines.
+     * Baselines for nzm_textWatcher; counts shown are baseline + plus - minus. populateTanzeem
+     * sets the circle, department and class baselines, or onCreateView does when editing.
      */
     int anat_karkun_initial=0;
 
@@ -180,6 +181,11 @@ public class CCReportFragment extends Fragment {
         // Must follow getHalqaRecord, because the targets are derived from the unit, circle and
         // department counts that it writes.
         setTarget();
+        if(is_editing){
+            circle_count_iniial = ValidateInt(nzm_circle_count.getText().toString()) - ValidateInt(nzm_circle_plus.getText().toString()) + ValidateInt(nzm_circle_minus.getText().toString());
+            depart_count_initial = ValidateInt(nzm_depart_count.getText().toString()) - ValidateInt(nzm_depart_plus.getText().toString()) + ValidateInt(nzm_depart_minus.getText().toString());
+            class_count_initial = ValidateInt(nzm_class_count.getText().toString()) - ValidateInt(nzm_class_plus.getText().toString()) + ValidateInt(nzm_class_minus.getText().toString());
+        }
         // Watchers are attached only after all programmatic setText calls above, so loading data
         // does not trigger recalculation. The end values computed by getHalqaRecord therefore stay
         // as shown until the user edits a plus or minus field.
@@ -507,17 +513,17 @@ public class CCReportFragment extends Fragment {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 Log.d("ContentValues", "" + response);
-                // On success the body is logged and the screen closes. A non-success status only
-                // hides the overlay and leaves the form open for another try.
+                // On success the body is logged and the screen closes. A non-success status
+                // hides the overlay, says so, and leaves the form open for another try.
                 if (response.isSuccessful()) {
                     try {
                         Log.d("ContentValues", "RESPONSE: " + response.body().string());
-                        getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        // An IOException while reading the body is rethrown, so it reaches the
-                        // main thread as a crash rather than being reported to the user.
-                        throw new RuntimeException(e);
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
 
                 loading.setVisibility(View.GONE);
@@ -526,6 +532,7 @@ public class CCReportFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                if (getContext() != null) Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -541,10 +548,12 @@ public class CCReportFragment extends Fragment {
                 if (response.isSuccessful()) {
                     try {
                         Log.d("ContentValues", "RESPONSE: " + response.body().string());
-                        getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
 
                 loading.setVisibility(View.GONE);
@@ -553,6 +562,7 @@ public class CCReportFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                if (getContext() != null) Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -1131,8 +1141,8 @@ int total_zeli =0;
             int nzm_class_minus_number = nzm_class_minus.getText().toString().isEmpty()?0:Integer.parseInt(nzm_class_minus.getText().toString());
 
 
-            // The *_initial bases are set only by populateTanzeem, so when editing, or when no
-            // earlier report exists, they are 0 and the count becomes plus minus minus. Example:
+            // The *_initial bases come from populateTanzeem, or from the loaded counts when editing,
+            // so when no earlier report exists they are 0 and the count becomes plus minus minus. Example:
             // initial 4, plus 2, minus 1 gives 5.
             nzm_circle_count.setText(String.valueOf(circle_count_iniial + nzm_circle_plus_number - nzm_circle_minus_number));
             nzm_depart_count.setText(String.valueOf(depart_count_initial + nzm_depart_plus_number - nzm_depart_minus_number));

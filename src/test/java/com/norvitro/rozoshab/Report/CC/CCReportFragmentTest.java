@@ -50,5 +50,11 @@ public class CCReportFragmentTest extends ReportFlowBase {
         assertEquals("1", row.get("nzm_unit_report_count"));
         assertEquals("1", row.get("nzm_nm_report_count"));
         assertEquals("70", row.get("cc_fund_inhand"));
+
+        // a correction counts from the saved report's figures: 2 circles, 1 closed, now 1 opened
+        openRow(a, "May");
+        click(a, R.id.editTV);
+        type(a, R.id.nzm_circle_plus, "1");
+        assertEquals("3", text(a, R.id.nzm_circle_count));
     }
 }
