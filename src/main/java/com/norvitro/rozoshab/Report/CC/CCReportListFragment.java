@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -240,6 +239,7 @@ public class CCReportListFragment extends Fragment
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 Log.e(TAG, "JSON parsing error: " + e.getMessage());
+                                Toast.makeText(getContext(), "Unable to load reports...", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             Log.e(TAG, "Response body is empty");
@@ -262,7 +262,9 @@ public class CCReportListFragment extends Fragment
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
 
-                Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -305,9 +307,8 @@ public class CCReportListFragment extends Fragment
 
             }
         };
-        // The host context must be a LifecycleOwner. Observation follows the activity's lifecycle,
-        // not the fragment's view.
-        allReportLive.observe((LifecycleOwner) getContext(), listObserver);
+        // Observation follows the lifecycle of the fragment's view.
+        allReportLive.observe(getViewLifecycleOwner(), listObserver);
 
     }
 
