@@ -67,6 +67,7 @@ public class CCReportPdfFragment extends Fragment {
 
     LinearLayout btnLayout, pg1,pg2,pg3;
     ConstraintLayout loading;
+    Handler handler;
 
     /**
      * The report is held by reference and read again when edit or share is tapped, so those
@@ -130,7 +131,7 @@ public class CCReportPdfFragment extends Fragment {
             public void onClick(View v) {
                 loading.setVisibility(View.VISIBLE);
 
-                final Handler handler = new Handler();
+                handler = new Handler();
                 // The capture runs 2000 ms later on the same thread that handled the click, so the
                 // loading overlay gets drawn first. The screenshots, database read and PDF write
                 // then run on that thread and hold it until they finish.
@@ -164,6 +165,12 @@ public class CCReportPdfFragment extends Fragment {
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -416,15 +423,18 @@ public class CCReportPdfFragment extends Fragment {
         department_meeting.setText(rep.getDepartmentMeeting());
         admin_meeting_target.setText(rep.getAdminMeetingTarget());
         admin_meeting.setText(rep.getAdminMeeting());
+        rihaishi_meeting_target.setText(rep.getRihaishiMeetingTarget());
         rihaishi_meeting.setText(rep.getRihaishiMeeting());
     }
 
     void populateDawat() {
         dars_markazi_target.setText(rep.getDarsMarkaziTarget());
         dars_markazi.setText(rep.getDarsMarkazi());
+        dars_zeli_target.setText(rep.getDarsZeliTarget());
         dars_zeli.setText(rep.getDarsZeli());
         rawabit_party_target.setText(rep.getRawabitPartyTarget());
         rawabit_party.setText(rep.getRawabitParty());
+        mutala_hadees_classes_target.setText(rep.getMutalaHadeesClassesTarget());
         mutala_hadees_classes.setText(rep.getMutalaHadeesClasses());
     }
 
@@ -435,7 +445,9 @@ public class CCReportPdfFragment extends Fragment {
         taam.setText(rep.getTaam());
         khel_target.setText(rep.getKhelTarget());
         khel.setText(rep.getKhel());
+        quran_circle_target.setText(rep.getQuranCircleTarget());
         quran_circle.setText(rep.getQuranCircle());
+        shab_bedari_target.setText(rep.getShabBedariTarget());
         shab_bedari.setText(rep.getShabBedari());
     }
 

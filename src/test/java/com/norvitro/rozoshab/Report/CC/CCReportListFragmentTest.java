@@ -38,6 +38,7 @@ public class CCReportListFragmentTest extends ReportFlowBase {
 
         openRow(a, "February");
         assertEquals("6", text(a, R.id.total_plus));
+        assertEquals(serverRow("report_college_com", "ilaqa", "3", "month", "2", "year", YEAR).get("shab_bedari_target"), text(a, R.id.shab_bedari_target));
         assertTrue(share(a, "CC College Committee_February_" + YEAR).length() > 0);
         click(a, R.id.editTV);
         type(a, R.id.nishist_arkan, "3");
