@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
@@ -421,12 +422,14 @@ public class CollegeReportFragment extends Fragment {
                         // string() reads and consumes the response body, so it can be read only
                         // once here.
                         Log.d(TAG, "RESPONSE: " + response.body().string());
-                        getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        // A read failure is rethrown unchecked after a successful status.
-                        // popBackStack is then skipped, since it comes after the read.
-                        throw new RuntimeException(e);
+                        Log.d(TAG, "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
 
                 loading.setVisibility(View.GONE);
@@ -434,8 +437,10 @@ public class CollegeReportFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                // A network failure only hides the spinner; the form stays filled, so save can be
-                // pressed again.
+                // A network failure hides the spinner and shows a message; the form stays filled,
+                // so save can be pressed again.
+                if (getContext() != null)
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 loading.setVisibility(View.GONE);
 
 
@@ -455,10 +460,12 @@ public class CollegeReportFragment extends Fragment {
                 if (response.isSuccessful()) {
                     try {
                         Log.d(TAG, "RESPONSE: " + response.body().string());
-                        getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        Log.d(TAG, "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
 
                 loading.setVisibility(View.GONE);
@@ -469,6 +476,7 @@ public class CollegeReportFragment extends Fragment {
                 loading.setVisibility(View.GONE);
 
 
+                if (getContext() != null) Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
             }
         });
     }
