@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -213,6 +212,9 @@ public class CollegeReportListFragment extends Fragment {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 Log.d(TAG, response + "");
+                if (getContext() == null) {
+                    return;
+                }
                 try {
                     // error responses carry no body
                     String response1 = response.body() != null ? response.body().string() : null;
@@ -238,6 +240,7 @@ public class CollegeReportListFragment extends Fragment {
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 Log.e(TAG, "JSON parsing error: " + e.getMessage());
+                                Toast.makeText(getContext(), "Unable to load reports...", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             Log.e(TAG, "Response body is empty");
@@ -259,6 +262,9 @@ public class CollegeReportListFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
+                if (getContext() == null) {
+                    return;
+                }
                 loading.setVisibility(View.GONE);
                 Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
             }
@@ -295,9 +301,8 @@ public class CollegeReportListFragment extends Fragment {
                 }
             }
         };
-        // The observer is bound to the host activity's lifecycle rather than this fragment's view,
-        // so the host must be a LifecycleOwner. Each onCreateView call registers one more
-        // observer.
-        collegeList.observe((LifecycleOwner) getContext(), dataObserver);
+        // The observer is bound to this fragment's view lifecycle, so it is removed when the view
+        // is destroyed and each onCreateView call registers a fresh one.
+        collegeList.observe(getViewLifecycleOwner(), dataObserver);
     }
 }
