@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -126,7 +125,7 @@ public class CollegeReportViewListFragment extends Fragment {
         // Month is "1".."12" with no leading zero and year is four-digit text, as the spinners
         // build them; results are also limited to this fragment's ilaqa.
         // only the chosen month stays observed
-        if (data != null) data.removeObservers((LifecycleOwner) getContext());
+        if (data != null) data.removeObservers(getViewLifecycleOwner());
         data=AppDatabase.getInstance(getContext()).atcDao().getReportCollegeByMonthYear_Live(month,year,ilaqa.getIlaqaId());
         Observer<List<ReportCollege>> reportCollegeObserver= new Observer<List<ReportCollege>>() {
             @Override
@@ -145,9 +144,8 @@ public class CollegeReportViewListFragment extends Fragment {
             }
         };
 
-        // The host activity must be a LifecycleOwner or this cast throws; the observer is tied to
-        // that activity's lifecycle, not this fragment's view.
-        data.observe((LifecycleOwner) getContext(),
+        // The observer is tied to this fragment's view lifecycle.
+        data.observe(getViewLifecycleOwner(),
                 reportCollegeObserver);
     }
 
