@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
@@ -685,17 +686,19 @@ public class FacultyProfReportFragment extends Fragment {
 
 
                 // Only a 2xx response closes the form by popping the back stack. Any other status
-                // just hides the overlay, leaving the form on screen with the entered values.
+                // hides the overlay and says so, leaving the form on screen with the entered values.
                 if (response.isSuccessful()) {
                     try {
                         String success = response.body().string();
 
                         Log.d("ContentValues", "RESPONSE: " + success);
-                        getActivity().getSupportFragmentManager().popBackStack();
 
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
                 loading.setVisibility(View.GONE);
             }
@@ -703,6 +706,10 @@ public class FacultyProfReportFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                Log.d("ContentValues", "FAILURE: " + t);
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved. Please try again.", Toast.LENGTH_LONG).show();
+                }
             }
         });
     }
@@ -725,11 +732,13 @@ public class FacultyProfReportFragment extends Fragment {
                         String success = response.body().string();
 
                         Log.d("ContentValues", "RESPONSE: " + success);
-                        getActivity().getSupportFragmentManager().popBackStack();
 
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
                 loading.setVisibility(View.GONE);
             }
@@ -737,6 +746,10 @@ public class FacultyProfReportFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                Log.d("ContentValues", "FAILURE: " + t);
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be updated. Please try again.", Toast.LENGTH_LONG).show();
+                }
             }
         });
     }
