@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -224,9 +223,8 @@ public class FacultyProfReportListFragment extends Fragment {
             }
         };
 
-        // The host activity must be a LifecycleOwner; the observer follows that activity's
-        // lifecycle.
-        data.observe((LifecycleOwner) getContext(), reportCollegeObserver);
+        // The observer follows this fragment's view lifecycle.
+        data.observe(getViewLifecycleOwner(), reportCollegeObserver);
 
     }
 
@@ -237,7 +235,7 @@ public class FacultyProfReportListFragment extends Fragment {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 Log.d(TAG, "" + response);
                 try {
-                    String responseBody = response.body().string();
+                    String responseBody = response.body() != null ? response.body().string() : null;
                     Log.d(TAG, "RESPONSE: "+responseBody);
                     if (response.isSuccessful()) {
                         if (responseBody != null && !responseBody.isEmpty()) {
@@ -262,6 +260,7 @@ public class FacultyProfReportListFragment extends Fragment {
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 Log.e(TAG, "JSON parsing error: " + e.getMessage());
+                                Toast.makeText(getContext(), "Unable to load reports...", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             Log.e(TAG, "Response body is empty");
@@ -287,7 +286,9 @@ public class FacultyProfReportListFragment extends Fragment {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
 
                 loading.setVisibility(View.GONE);
-                Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
