@@ -215,6 +215,9 @@ public class FacultyProfReportPdfFragment extends Fragment {
                 // Capture the report pages after a short delay
                 handler.postDelayed(new Runnable() {
                     public void run() {
+                        if (getContext() == null || getView() == null) {
+                            return;
+                        }
                         PdfGenerator pdfg = new PdfGenerator(getContext());
                         // Pages are captured in the order 1, 2, 3. vv below keeps the same order,
                         // so index i in both arrays refers to the same page.
@@ -491,6 +494,7 @@ public class FacultyProfReportPdfFragment extends Fragment {
         this.admin_meeting.setText(this.rep.getAdminMeeting());
 
 
+        this.rihaishi_meeting_target.setText(this.rep.getRihaishiMeetingTarget());
         this.rihaishi_meeting.setText(this.rep.getRihaishiMeeting());
 
     }
@@ -502,11 +506,14 @@ public class FacultyProfReportPdfFragment extends Fragment {
     void populateDawat(){
         this.dars_markazi_target.setText(this.rep.getDarsMarkaziTarget());
         this.dars_markazi.setText(this.rep.getDarsMarkazi());
+        this.dars_zeli_target.setText(this.rep.getDarsZeliTarget());
         this.dars_zeli.setText(this.rep.getDarsZeli());
         this.rawabit_party_target.setText(this.rep.getRawabitPartyTarget());
         this.rawabit_party.setText(this.rep.getRawabitParty());
 
+        this.mutala_hadees_classes_target.setText(this.rep.getMutalaHadeesClassesTarget());
         this.mutala_hadees_classes.setText(this.rep.getMutalaHadeesClasses());
+        this.lecture_target.setText(this.rep.getLectureTarget());
         this.lecture.setText(this.rep.getLecture());
 
     }
@@ -524,8 +531,10 @@ public class FacultyProfReportPdfFragment extends Fragment {
         this.khel_target.setText(this.rep.getKhelTarget());
         this.khel.setText(this.rep.getKhel());
 
+        this.quran_circle_target.setText(this.rep.getQuranCircleTarget());
         this.quran_circle.setText(this.rep.getQuranCircle());
 
+        this.shab_bedari_target.setText(this.rep.getShabBedariTarget());
         this.shab_bedari.setText(this.rep.getShabBedari());
 
     }
