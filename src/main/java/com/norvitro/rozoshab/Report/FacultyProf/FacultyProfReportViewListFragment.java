@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -119,12 +118,12 @@ public class FacultyProfReportViewListFragment extends Fragment {
 
     LiveData<List<ReportFacultyProf>> liveData;
     /**
-     * Results are observed with the host context cast to LifecycleOwner, so the host must be one.
-     * The observation follows that owner's lifecycle rather than this fragment's view.
+     * Results are observed with this fragment's view LifecycleOwner.
+     * The observation follows that owner's lifecycle, so it ends when the view is destroyed.
      */
     void get_faculty_prof_reports(String month, String year) {
         // only the chosen month stays observed
-        if (liveData != null) liveData.removeObservers((LifecycleOwner) getContext());
+        if (liveData != null) liveData.removeObservers(getViewLifecycleOwner());
         liveData = AppDatabase.getInstance(getContext()).atcDao().getReportFacultyProfByMonthYear_Live(month, year, ilaqa.getIlaqaId());
         Observer<List<ReportFacultyProf>> observer = new Observer<List<ReportFacultyProf>>() {
             @Override
@@ -142,6 +141,6 @@ public class FacultyProfReportViewListFragment extends Fragment {
                 }
             }
         };
-        liveData.observe((LifecycleOwner) getContext(), observer);
+        liveData.observe(getViewLifecycleOwner(), observer);
     }
 }
