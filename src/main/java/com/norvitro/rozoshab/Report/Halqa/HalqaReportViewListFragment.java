@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -117,7 +116,7 @@ public class HalqaReportViewListFragment extends Fragment {
     LiveData<List<Report>> reports;
     void get_ilaqa_unit_reports(String month,String year){
         // only the chosen month stays observed
-        if (reports != null) reports.removeObservers((LifecycleOwner) getContext());
+        if (reports != null) reports.removeObservers(getViewLifecycleOwner());
         reports = AppDatabase.getInstance(getContext()).reportDao().getReportByMonthYear_Live(month,year,ilaqa.getIlaqaId());
         Observer<List<Report>> observer = new Observer<List<Report>>() {
             @Override
@@ -136,8 +135,7 @@ public class HalqaReportViewListFragment extends Fragment {
                 }
             }
         };
-        // The host context must be a LifecycleOwner or this cast throws ClassCastException. The
-        // observation lasts as long as that activity, not this fragment's view.
-        reports.observe((LifecycleOwner) getContext(),observer);
+        // The observation lasts as long as this fragment's view.
+        reports.observe(getViewLifecycleOwner(),observer);
     }
 }
