@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -975,12 +976,15 @@ public class IlaqaReportFragment extends Fragment {
                     try {
                         // string() consumes the response body, so it can be read only once here.
                         Log.d("ContentValues", "RESPONSE: " + response.body().string());
-                        IlaqaReportFragment.this.getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        // A failure to read the body is rethrown unchecked. The back-stack pop
-                        // above is skipped in that case.
-                        throw new RuntimeException(e);
+                        // A failure to read the body is only logged, since the report was saved.
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (IlaqaReportFragment.this.getActivity() != null) {
+                        IlaqaReportFragment.this.getActivity().getSupportFragmentManager().popBackStack();
+                    }
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
                 loading.setVisibility(View.GONE);
             }
@@ -988,6 +992,7 @@ public class IlaqaReportFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                if (getContext() != null) Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -1005,10 +1010,14 @@ public class IlaqaReportFragment extends Fragment {
                 if (response.isSuccessful()) {
                     try {
                         Log.d("ContentValues", "RESPONSE: " + response.body().string());
-                        IlaqaReportFragment.this.getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (IlaqaReportFragment.this.getActivity() != null) {
+                        IlaqaReportFragment.this.getActivity().getSupportFragmentManager().popBackStack();
+                    }
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
                 loading.setVisibility(View.GONE);
             }
@@ -1016,6 +1025,7 @@ public class IlaqaReportFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                if (getContext() != null) Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
             }
         });
     }
