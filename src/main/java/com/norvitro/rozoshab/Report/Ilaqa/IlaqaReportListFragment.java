@@ -16,7 +16,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -189,7 +188,7 @@ public class IlaqaReportListFragment extends Fragment {
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     Log.d(TAG, ""+response);
                     try {
-                        String responseBodyString = response.body().string();
+                        String responseBodyString = response.body() != null ? response.body().string() : null;
                         Log.d(TAG, "RESPONSE: " + responseBodyString);
                         if (response.isSuccessful()) {
                             // Check if response body is not null and not empty
@@ -217,6 +216,7 @@ public class IlaqaReportListFragment extends Fragment {
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                     Log.e(TAG, "JSON parsing error: " + e.getMessage());
+                                    Toast.makeText(getContext(), "Unable to load reports...", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 Log.e(TAG, "Response body is empty");
@@ -238,7 +238,9 @@ public class IlaqaReportListFragment extends Fragment {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loading.setVisibility(View.GONE);
-                    Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }
@@ -279,9 +281,8 @@ public class IlaqaReportListFragment extends Fragment {
                 }
             }
         };
-        // The host context must be a LifecycleOwner. The observer lives with that activity, not
-        // with this fragment's view.
-        reportIlaqas.observe((LifecycleOwner) getContext(),observer);
+        // The observer lives with this fragment's view and is removed when the view is destroyed.
+        reportIlaqas.observe(getViewLifecycleOwner(),observer);
     }
 
 }
