@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -604,18 +605,19 @@ public class JamiaProfReportFragment extends Fragment {
             @Override
             public void onResponse( Call<ResponseBody> call, Response<ResponseBody> response) {
                 Log.d("ContentValues", response+"");
-                // Only a successful response closes the screen. Any other status just hides the
-                // overlay and leaves the form as filled.
+                // Only a successful response closes the screen. Any other status hides the
+                // overlay, says so, and leaves the form as filled.
                 if (response.isSuccessful()) {
                     try {
-                        // string() reads and consumes the body, so it can be read only once. Its
-                        // IOException is rethrown unchecked.
+                        // string() reads and consumes the body, so it can be read only once.
                         Log.d("ContentValues", "RESPONSE: "+response.body().string());
-                        getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
 
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
                 loading.setVisibility(View.GONE);
             }
@@ -623,6 +625,7 @@ public class JamiaProfReportFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                if (getContext() != null) Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
             }
 
         });
@@ -638,11 +641,13 @@ public class JamiaProfReportFragment extends Fragment {
                 if (response.isSuccessful()) {
                     try {
                         Log.d("ContentValues", "RESPONSE: "+response.body().string());
-                        getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
 
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
                 loading.setVisibility(View.GONE);
             }
@@ -650,6 +655,7 @@ public class JamiaProfReportFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                if (getContext() != null) Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
             }
 
         });
