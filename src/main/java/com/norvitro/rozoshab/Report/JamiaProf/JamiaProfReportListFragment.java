@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -214,7 +213,7 @@ public class JamiaProfReportListFragment extends Fragment {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 Log.d(TAG, response + "");
                 try {
-                    String json = response.body().string();
+                    String json = response.body() != null ? response.body().string() : null;
                     Log.d(TAG, "RESPONSE: " + json);
                     if (response.isSuccessful()){
                         if (json != null && !json.isEmpty()) {
@@ -240,6 +239,7 @@ public class JamiaProfReportListFragment extends Fragment {
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 Log.e(TAG, "JSON parsing error: " + e.getMessage());
+                                Toast.makeText(getContext(), "Unable to load reports...", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             Log.e(TAG, "Response body is empty");
@@ -258,7 +258,9 @@ public class JamiaProfReportListFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
-                Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -277,9 +279,9 @@ public class JamiaProfReportListFragment extends Fragment {
         }
     }
     void LoadReport(){
-        // The context is cast to LifecycleOwner, so this fragment must be hosted by one. The
-        // observer is then tied to the activity's lifecycle, not the fragment view's.
-        AppDatabase.getInstance(getContext()).reportJamiaProfDao().getAllReportLive().observe((LifecycleOwner) getContext(), new Observer<List<ReportJamiaProf>>() {
+        // The observer is tied to the fragment view's lifecycle, so it is removed when the view
+        // is destroyed.
+        AppDatabase.getInstance(getContext()).reportJamiaProfDao().getAllReportLive().observe(getViewLifecycleOwner(), new Observer<List<ReportJamiaProf>>() {
             @Override
             public void onChanged(List<ReportJamiaProf> reportJamiaProfs) {
                 // An empty table hides the list and shows the no-report text instead.
