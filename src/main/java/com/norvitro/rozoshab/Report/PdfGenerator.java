@@ -80,8 +80,11 @@ public class PdfGenerator {
             }
             write(pdf, "trailer\n<< /Size " + (offsets.size() + 1) + " /Root 1 0 R >>\nstartxref\n" + xref + "\n%%EOF\n");
             FileOutputStream out = new FileOutputStream(file);
-            pdf.writeTo(out);
-            out.close();
+            try {
+                pdf.writeTo(out);
+            } finally {
+                out.close();
+            }
             Constants.openPdfFile(context, file);
         } catch (IOException e) {
             Toast.makeText(context, "PDF not saved", Toast.LENGTH_SHORT).show();
