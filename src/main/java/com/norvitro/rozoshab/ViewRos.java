@@ -197,7 +197,7 @@ public class ViewRos extends AppCompatActivity {
         FirebaseAuth mAuth=FirebaseAuth.getInstance();
         String user_id=mAuth.getCurrentUser().getUid();
         DatabaseReference rootref= FirebaseDatabase.getInstance().getReference();
-        rootref.child("Users").child(user_id).addValueEventListener(new ValueEventListener() {
+        rootref.child("Users").child(user_id).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 String post = dataSnapshot.child("post").getValue().toString();
@@ -254,17 +254,15 @@ public class ViewRos extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 reference= FirebaseDatabase.getInstance().getReference().child("Users");
-                reference.addValueEventListener(new ValueEventListener() {
+                reference.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         list.clear();
+                        String selected_unit = selectedUnit();
                         for (DataSnapshot snapshot: dataSnapshot.getChildren()){
                             ViewRos_structure ou = snapshot.getValue(ViewRos_structure.class);
                             if(ou.getIlaqa().equals(ilaqa.getSelectedItem().toString())
-                                    && (ou.getUnit().equals(unit_cc.getSelectedItem().toString()) ||
-                                    ou.getUnit().equals(unit_jamia.getSelectedItem().toString()) || ou.getUnit().equals(unit_mehmoodabad.getSelectedItem().toString()) ||
-                                    ou.getUnit().equals(unit_defence.getSelectedItem().toString()) || ou.getUnit().equals(unit_liyari.getSelectedItem().toString()) ||
-                                    ou.getUnit().equals(unit_oldcity.getSelectedItem().toString()) || ou.getUnit().equals(unit_keamari.getSelectedItem().toString()))
+                                    && ou.getUnit().equals(selected_unit)
                                     && ou.getMember_type().equals("Current Member"))
                                     {
                                 list.add(ou);
@@ -283,5 +281,15 @@ public class ViewRos extends AppCompatActivity {
             }
         });
 
+    }
+
+    private String selectedUnit() {
+        Spinner[] spinners = {unit, unit_cc, unit_jamia, unit_mehmoodabad, unit_defence, unit_liyari, unit_oldcity, unit_keamari};
+        for (Spinner s : spinners) {
+            if (s.getVisibility() == View.VISIBLE) {
+                return s.getSelectedItem().toString();
+            }
+        }
+        return unit.getSelectedItem().toString();
     }
 }
