@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
@@ -607,8 +608,8 @@ public class HalqaReportFragment extends Fragment {
     }
     /**
      * Sends a new report. On a successful HTTP status it closes this screen by popping the back
-     * stack. Any other status, or a network failure, only hides the loading overlay and leaves the
-     * form open with its values.
+     * stack. Any other status, or a network failure, hides the loading overlay, says so and leaves
+     * the form open with its values.
      */
     void insert_report_halqa(Report report_obj){
         loading.setVisibility(View.VISIBLE);
@@ -621,12 +622,12 @@ public class HalqaReportFragment extends Fragment {
                         // An OkHttp ResponseBody can be read only once, so logging it here
                         // consumes the body.
                         Log.d("ContentValues", "RESPONSE: "+response.body().string());
-                        getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        // A read failure is rethrown unchecked from the callback, so the back
-                        // stack is not popped in that case.
-                        throw new RuntimeException(e);
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
                 loading.setVisibility(View.GONE);
             }
@@ -634,6 +635,7 @@ public class HalqaReportFragment extends Fragment {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                if (getContext() != null) Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -650,16 +652,19 @@ public class HalqaReportFragment extends Fragment {
                 if(response.isSuccessful()) {
                     try {
                         Log.d("ContentValues", "RESPONSE: "+response.body().string());
-                        getActivity().getSupportFragmentManager().popBackStack();
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        Log.d("ContentValues", "RESPONSE: " + e);
                     }
+                    if (getActivity() != null) getActivity().getSupportFragmentManager().popBackStack();
+                } else if (getContext() != null) {
+                    Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
                 }
                 loading.setVisibility(View.GONE);
             }
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loading.setVisibility(View.GONE);
+                if (getContext() != null) Toast.makeText(getContext(), "Report could not be saved.", Toast.LENGTH_SHORT).show();
             }
         });
     }
