@@ -113,6 +113,9 @@ public class HalqaReportPdfFragment extends Fragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getContext() == null || getView() == null) {
+                            return;
+                        }
                         PdfGenerator pdfGenerator = new PdfGenerator(getContext());
 
                         Bitmap bitmap1=pdfGenerator.getViewScreenShot(pg1);
