@@ -123,6 +123,9 @@ public class IlaqaReportPdfFragment extends Fragment
                 // thread.
                 handler.postDelayed(new Runnable() {
                     public void run() {
+                        if (getContext() == null || getView() == null) {
+                            return;
+                        }
                         PdfGenerator pdf = new PdfGenerator(getContext());
                         // The bitmaps must stay in the same order as the views in p. Entry i of b
                         // is the capture of entry i of p, and together they give page order pg1,
