@@ -118,6 +118,9 @@ public class CollegeReportPdfFragment extends Fragment {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (getContext() == null || getView() == null) {
+                            return;
+                        }
                         PdfGenerator pg = new PdfGenerator(getContext());
 
                         // Bitmaps and views are parallel arrays in page order pg1, pg2, pg3. Entry
@@ -362,33 +365,33 @@ public class CollegeReportPdfFragment extends Fragment {
         admin_meeting_target.setText(rep.getAdminMeetingTarget());
         admin_meeting.setText(rep.getAdminMeeting());
 
-        // Only the achieved value is set for this meeting; its target view keeps the layout text.
+        rihaishi_meeting_target.setText(rep.getRihaishiMeetingTarget());
         rihaishi_meeting.setText(rep.getRihaishiMeeting());
     }
 
     //-----------------------------------------------------------------------------------------------------------//
     void populateDawat() {
-        // Only some dawat rows have a target set here. The other target views keep the layout
-        // text.
         dars_markazi_target.setText(rep.getDarsMarkaziTarget());
         dars_markazi.setText(rep.getDarsMarkazi());
+        dars_zeli_target.setText(rep.getDarsZeliTarget());
         dars_zeli.setText(rep.getDarsZeli());
         rawabit_party_target.setText(rep.getRawabitPartyTarget());
         rawabit_party.setText(rep.getRawabitParty());
+        mutala_hadees_classes_target.setText(rep.getMutalaHadeesClassesTarget());
         mutala_hadees_classes.setText(rep.getMutalaHadeesClasses());
     }
 
     //-----------------------------------------------------------------------------------------------------------//
     void populateTarbiyat() {
-        // Study circle, taam and khel show both a target and an achieved value. Quran circle and
-        // shab bedari show only the achieved value.
         study_circle_target.setText(rep.getStudyCircleTarget());
         study_circle.setText(rep.getStudyCircle());
         taam_target.setText(rep.getTaamTarget());
         taam.setText(rep.getTaam());
         khel_target.setText(rep.getKhelTarget());
         khel.setText(rep.getKhel());
+        quran_circle_target.setText(rep.getQuranCircleTarget());
         quran_circle.setText(rep.getQuranCircle());
+        shab_bedari_target.setText(rep.getShabBedariTarget());
         shab_bedari.setText(rep.getShabBedari());
     }
 

@@ -39,6 +39,7 @@ public class CollegeReportFragmentTest extends ReportJobTestBase {
 
         waitUntil(() -> clickRow(MONTHS[my[0] - 1], "" + my[1]));
         assertEquals("3", text(R.id.total_end));
+        assertEquals(serverRow("report_college", "3", my).get("shab_bedari_target"), text(R.id.shab_bedari_target));
         shareWrites("College College C_" + MONTHS[my[0] - 1] + "_" + my[1]);
 
         click(R.id.editTV);
