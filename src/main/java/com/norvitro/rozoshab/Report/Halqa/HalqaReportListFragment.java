@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -189,6 +188,9 @@ public class HalqaReportListFragment extends Fragment {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 Log.d(TAG, response + "");
+                if (getContext() == null) {
+                    return;
+                }
                 try {
                     // Unsuccessful responses carry no body
                     String resString = response.body() != null ? response.body().string() : null;
@@ -214,6 +216,7 @@ public class HalqaReportListFragment extends Fragment {
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 Log.e(TAG, "JSON parsing error: " + e.getMessage());
+                                Toast.makeText(getContext(), "Unable to load reports...", Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             Log.e(TAG, "Response body is empty");
@@ -237,6 +240,9 @@ public class HalqaReportListFragment extends Fragment {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 // On failure the local rows stay as they were, and only the overlay and a toast
                 // change.
+                if (getContext() == null) {
+                    return;
+                }
                 loading.setVisibility(View.GONE);
                 Toast.makeText(getContext(), "Check network connection...", Toast.LENGTH_SHORT).show();
             }
@@ -349,8 +355,8 @@ public class HalqaReportListFragment extends Fragment {
     }
 
     /**
-     * Observes every local report, so the deletes and inserts from get_report show up here. The
-     * host context must be a LifecycleOwner, as in the cast below.
+     * Observes every local report, so the deletes and inserts from get_report show up here, for as
+     * long as this fragment's view lives.
      */
     void LoadReport() {
         LiveData<List<Report>> liveData = AppDatabase.getInstance(getContext()).reportDao().getAllReportLive();
@@ -368,6 +374,6 @@ public class HalqaReportListFragment extends Fragment {
                 }
             }
         };
-        liveData.observe((LifecycleOwner) getContext(), observer);
+        liveData.observe(getViewLifecycleOwner(), observer);
     }
 }
