@@ -11,7 +11,6 @@ import android.widget.Spinner;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -97,7 +96,7 @@ public class view_ros_namaz_Fragment extends Fragment {
     void get_record(String Month,String Year){
 
         // only the chosen month's list stays observed
-        if (postslist != null) postslist.removeObservers((LifecycleOwner) getContext());
+        if (postslist != null) postslist.removeObservers(getViewLifecycleOwner());
         postslist = AppDatabase.getInstance(getContext()).atcDao().getViewNamazRecord(id, Month, Year);
 
         Observer<List<ViewNamaz>> observer = new Observer<List<ViewNamaz>>() {
@@ -111,8 +110,7 @@ public class view_ros_namaz_Fragment extends Fragment {
             }
         };
 
-        // Ties the observer to the host's lifecycle. The context must be a LifecycleOwner, or the
-        // cast throws.
-        postslist.observe((LifecycleOwner) getContext(), observer);
+        // Ties the observer to this fragment's view lifecycle.
+        postslist.observe(getViewLifecycleOwner(), observer);
     }
 }
