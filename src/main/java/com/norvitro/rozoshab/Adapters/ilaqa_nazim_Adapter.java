@@ -1,6 +1,7 @@
 package com.norvitro.rozoshab.Adapters;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,6 +66,8 @@ public class ilaqa_nazim_Adapter extends RecyclerView.Adapter<ilaqa_nazim_Adapte
         // Odd positions (1, 3, 5...) are painted white to stripe the list.
         if(position%2==1){
             holder.layout.setBackgroundColor(context.getResources().getColor(R.color.white));
+        }else{
+            holder.layout.setBackground(holder.background);
         }
 
     }
@@ -78,6 +81,7 @@ public class ilaqa_nazim_Adapter extends RecyclerView.Adapter<ilaqa_nazim_Adapte
 
         TextView name,name_ur;
         ConstraintLayout layout;
+        Drawable background;
 
         public ilaqaViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -85,6 +89,7 @@ public class ilaqa_nazim_Adapter extends RecyclerView.Adapter<ilaqa_nazim_Adapte
             name = itemView.findViewById(R.id.name);
             name_ur = itemView.findViewById(R.id.name_ur);
             layout = itemView.findViewById(R.id.layout);
+            background = layout.getBackground();
 
         }
     }
