@@ -59,16 +59,16 @@ public class ViewRos extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_ros);
-        ilaqa = (Spinner) findViewById(R.id.input_ilaqa);
-        unit = (Spinner) findViewById(R.id.input_unit);
-        unit_cc = (Spinner) findViewById(R.id.input_unit_cc);
-        unit_jamia = (Spinner) findViewById(R.id.input_unit_jamia);
-        unit_mehmoodabad = (Spinner) findViewById(R.id.input_unit_mehmoodabad);
-        unit_defence = (Spinner) findViewById(R.id.input_unit_defence);
-        unit_liyari = (Spinner) findViewById(R.id.input_unit_liyari);
-        unit_oldcity = (Spinner) findViewById(R.id.input_unit_oldcity);
-        unit_keamari = (Spinner) findViewById(R.id.input_unit_keamari);
-        view_btn=(Button)findViewById(R.id.btn_view);
+        ilaqa = findViewById(R.id.input_ilaqa);
+        unit = findViewById(R.id.input_unit);
+        unit_cc = findViewById(R.id.input_unit_cc);
+        unit_jamia = findViewById(R.id.input_unit_jamia);
+        unit_mehmoodabad = findViewById(R.id.input_unit_mehmoodabad);
+        unit_defence = findViewById(R.id.input_unit_defence);
+        unit_liyari = findViewById(R.id.input_unit_liyari);
+        unit_oldcity = findViewById(R.id.input_unit_oldcity);
+        unit_keamari = findViewById(R.id.input_unit_keamari);
+        view_btn=findViewById(R.id.btn_view);
 
         ilaqa_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.ilaqa_south));
         cc_adapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.cc_south));

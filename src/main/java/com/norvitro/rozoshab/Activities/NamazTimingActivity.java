@@ -34,18 +34,18 @@ public class NamazTimingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_namaz_timing);
 
-        fajr = (TextView) findViewById(R.id.fajr);
-        sun_rise = (TextView) findViewById(R.id.sun_rise);
-        zohr = (TextView) findViewById(R.id.zohr);
-        asr = (TextView) findViewById(R.id.asr);
-        maghrib = (TextView) findViewById(R.id.maghrib);
-        isha = (TextView) findViewById(R.id.isha);
-        sehri_time = (TextView) findViewById(R.id.sehri_time);
-        iftari_time = (TextView) findViewById(R.id.iftari_time);
-        ar_day = (TextView) findViewById(R.id.ar_day);
-        ar_date = (TextView) findViewById(R.id.ar_date);
-        day_en = (TextView) findViewById(R.id.day_en);
-        date_en = (TextView) findViewById(R.id.date_en);
+        fajr = findViewById(R.id.fajr);
+        sun_rise = findViewById(R.id.sun_rise);
+        zohr = findViewById(R.id.zohr);
+        asr = findViewById(R.id.asr);
+        maghrib = findViewById(R.id.maghrib);
+        isha = findViewById(R.id.isha);
+        sehri_time = findViewById(R.id.sehri_time);
+        iftari_time = findViewById(R.id.iftari_time);
+        ar_day = findViewById(R.id.ar_day);
+        ar_date = findViewById(R.id.ar_date);
+        day_en = findViewById(R.id.day_en);
+        date_en = findViewById(R.id.date_en);
 
         // Fills the prayer time rows and the Hijri date before the English day and date are set
         // below.

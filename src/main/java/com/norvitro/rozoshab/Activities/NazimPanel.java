@@ -37,16 +37,16 @@ public class NazimPanel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nazim_panel);
 
-        header_text = (TextView) findViewById(R.id.header_text);
+        header_text = findViewById(R.id.header_text);
         ilaqa_adapter = new ArrayAdapter<String>(NazimPanel.this, android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.ilaqa_south));
         // Needs a signed-in user, because getCurrentUser() returns null otherwise and this line
         // throws.
         String UId = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        view_ros = (LinearLayout) findViewById(R.id.layout_view_ros);
-        assign_role = (LinearLayout) findViewById(R.id.layout_assign_role);
-        add_update = (LinearLayout) findViewById(R.id.layout_add_update);
-        view_feedback = (LinearLayout) findViewById(R.id.layout_view_feedback);
-        baitulmaal = (LinearLayout) findViewById(R.id.layout_baitulmaal);
+        view_ros = findViewById(R.id.layout_view_ros);
+        assign_role = findViewById(R.id.layout_assign_role);
+        add_update = findViewById(R.id.layout_add_update);
+        view_feedback = findViewById(R.id.layout_view_feedback);
+        baitulmaal = findViewById(R.id.layout_baitulmaal);
         // This listener stays attached, so the header updates every time "post" changes while it
         // is registered.
         userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(UId);

@@ -25,7 +25,7 @@ public class QuranActivity extends AppCompatActivity {
 
         setFragment(new SurahListFragment());
 
-        textView = (TextView) findViewById(R.id.textView);
+        textView = findViewById(R.id.textView);
 
 
     }

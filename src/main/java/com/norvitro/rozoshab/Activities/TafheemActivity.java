@@ -56,7 +56,7 @@ public class TafheemActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         tafheem_adapter = new Tafheem_adapter(TafheemActivity.this, jsonArray);

@@ -111,8 +111,8 @@ public class TeknofestActivity extends AppCompatActivity {
     }
 
     void init() {
-        idIVQrcode = (ImageView) findViewById(R.id.idIVQrcode);
-        name = (TextView) findViewById(R.id.name);
+        idIVQrcode = findViewById(R.id.idIVQrcode);
+        name = findViewById(R.id.name);
     }
 
     private void generateQRCode(String name) {

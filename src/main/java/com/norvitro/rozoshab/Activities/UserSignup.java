@@ -31,12 +31,12 @@ public class UserSignup extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_signup);
 
-        name = (TextInputLayout) findViewById(R.id.input_name);
-        education = (TextInputLayout) findViewById(R.id.input_education);
-        mobile_number = (TextInputLayout) findViewById(R.id.input_mobile);
-        email = (TextInputLayout) findViewById(R.id.input_email);
-        password = (TextInputLayout) findViewById(R.id.input_password);
-        signup = (Button) findViewById(R.id.btn_signup);
+        name = findViewById(R.id.input_name);
+        education = findViewById(R.id.input_education);
+        mobile_number = findViewById(R.id.input_mobile);
+        email = findViewById(R.id.input_email);
+        password = findViewById(R.id.input_password);
+        signup = findViewById(R.id.btn_signup);
         Auth = FirebaseAuth.getInstance();
 
         signup.setOnClickListener(new View.OnClickListener() {

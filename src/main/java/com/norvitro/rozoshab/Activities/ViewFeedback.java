@@ -35,7 +35,7 @@ public class ViewFeedback extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_feedback);
 
-        recyclerView = (RecyclerView) findViewById(R.id.RV);
+        recyclerView = findViewById(R.id.RV);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         list_feedback = new ArrayList<>();
 

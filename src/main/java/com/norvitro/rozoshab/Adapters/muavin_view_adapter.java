@@ -64,13 +64,13 @@ public class muavin_view_adapter extends RecyclerView.Adapter<muavin_view_adapte
         public MuavinViewHolder(View itemView)
         {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
-            number = (TextView) itemView.findViewById(R.id.number);
-            decided_amount = (TextView) itemView.findViewById(R.id.decided_amount);
-            tab = (LinearLayout) itemView.findViewById(R.id.linearLayout);
-            fund = (TextInputLayout) itemView.findViewById(R.id.input_fund);
-            aanat = (TextInputLayout) itemView.findViewById(R.id.input_aanat);
-            zakat = (TextInputLayout) itemView.findViewById(R.id.input_zakat);
+            name = itemView.findViewById(R.id.name);
+            number = itemView.findViewById(R.id.number);
+            decided_amount = itemView.findViewById(R.id.decided_amount);
+            tab = itemView.findViewById(R.id.linearLayout);
+            fund = itemView.findViewById(R.id.input_fund);
+            aanat = itemView.findViewById(R.id.input_aanat);
+            zakat = itemView.findViewById(R.id.input_zakat);
         }
 
         public void OnClick(final Context context, final String Name){
