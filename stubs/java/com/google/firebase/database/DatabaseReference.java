@@ -13,6 +13,7 @@ import java.util.Map;
 public class DatabaseReference {
     private final FirebaseDatabase database;
     private final String[] path;
+    private static long lastPush;
 
     DatabaseReference(FirebaseDatabase database, String[] path) {
         this.database = database;
@@ -26,6 +27,19 @@ public class DatabaseReference {
             if (!key.isEmpty()) keys.add(key);
         }
         return new DatabaseReference(database, keys.toArray(new String[0]));
+    }
+
+    /** A new child whose key sorts after every key pushed before it: the time in ms, made unique. */
+    public DatabaseReference push() {
+        synchronized (DatabaseReference.class) {
+            lastPush = Math.max(lastPush + 1, System.currentTimeMillis());
+            return child(String.format("-%016d", lastPush));
+        }
+    }
+
+    /** The last key of the path; null at the root. */
+    public String getKey() {
+        return path.length == 0 ? null : path[path.length - 1];
     }
 
     /** Everything is already local, so there is nothing to keep in sync. */

@@ -25,8 +25,8 @@ import java.util.Date;
 import java.util.HashMap;
 
 /**
- * Form that adds one entry under "Updates". Its key is one past the number of children the
- * listener last counted.
+ * Form that adds one entry under "Updates". Its key is a new push key, so two posts never share
+ * one.
  */
 public class AddNewUpdate extends AppCompatActivity {
 
@@ -49,8 +49,7 @@ public class AddNewUpdate extends AppCompatActivity {
         btn_add = findViewById(R.id.btn_add);
 
         reference = FirebaseDatabase.getInstance().getReference().child("Updates");
-        // This listener keeps update_count current while the activity lives. Before its first
-        // callback the count is 0, so the first key built would be "1".
+        // This listener keeps update_count current while the activity lives.
         countListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -93,7 +92,7 @@ public class AddNewUpdate extends AppCompatActivity {
 
 
                 //update id
-                update_id = "" + (update_count+1);
+                update_id = reference.push().getKey();
 
                 //title
                 title_txt = title.getEditText().getText().toString();
@@ -118,8 +117,8 @@ public class AddNewUpdate extends AppCompatActivity {
                 Date date = new Date();
                 date_txt = formatter.format(date);
 
-                // Every value is a string, including the id and the "true"/"false" flags. With 5
-                // children already under "Updates", the id is "6".
+                // Every value is a string, including the id and the "true"/"false" flags. The id is
+                // the entry's own key.
                 HashMap<String, Object> userMap = new HashMap<>();
                 userMap.put("id",update_id);
                 userMap.put("date",date_txt);

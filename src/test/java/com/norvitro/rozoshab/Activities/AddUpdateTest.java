@@ -41,8 +41,7 @@ public class AddUpdateTest extends AppTestBase {
         assertEquals("Update Posted", ShadowToast.getTextOfLatestToast());
         assertEquals(NazimPanel.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
 
-        Map<?, ?> updates = (Map<?, ?>) NazimPanelTest.rtdb("Updates");
-        Map<?, ?> posted = (Map<?, ?>) updates.get(String.valueOf(updates.size()));
+        Map<?, ?> posted = posted("Ijtema on Friday");
         assertEquals("Ijtema on Friday", posted.get("title"));
         assertEquals("After Jumma", posted.get("detail"));
         assertEquals("true", posted.get("pinned"));
@@ -50,6 +49,34 @@ public class AddUpdateTest extends AppTestBase {
         assertEquals("Zone", posted.get("fromilaqa"));
         assertEquals("zone_nazim_example_com", posted.get("updater"));
         waitUntil(() -> titles(rv).contains("Ijtema on Friday"));
+    }
+
+    @Test
+    public void twoPostsSentTogetherKeepBoth() {
+        signIn("zone.nazim@example.com");
+        AddNewUpdate first = Robolectric.buildActivity(AddNewUpdate.class).setup().get();
+        AddNewUpdate second = Robolectric.buildActivity(AddNewUpdate.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (AddNewUpdate add : new AddNewUpdate[]{first, second}) {
+            ((TextInputLayout) add.findViewById(R.id.title)).getEditText().setText(add == first ? "First" : "Second");
+            ((TextInputLayout) add.findViewById(R.id.detail)).getEditText().setText("Detail");
+            add.findViewById(R.id.btn_add).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("First", posted("First").get("title"));
+        assertEquals("Second", posted("Second").get("title"));
+    }
+
+    /** The entry under "Updates" with this title, checked to be stored under its own id. */
+    private static Map<?, ?> posted(String title) {
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) NazimPanelTest.rtdb("Updates")).entrySet()) {
+            Map<?, ?> update = (Map<?, ?>) e.getValue();
+            if (title.equals(update.get("title"))) {
+                assertEquals(e.getKey(), update.get("id"));
+                return update;
+            }
+        }
+        return null;
     }
 
     private static List<String> titles(RecyclerView rv) {
