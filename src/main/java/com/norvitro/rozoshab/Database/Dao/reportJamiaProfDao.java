@@ -8,7 +8,6 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.norvitro.rozoshab.Database.Entities.ReportFacultyProf;
-import com.norvitro.rozoshab.Database.Entities.ReportIlaqa;
 import com.norvitro.rozoshab.Database.Entities.ReportJamiaProf;
 
 import java.util.List;
@@ -74,7 +73,7 @@ public interface reportJamiaProfDao {
      */
     @WorkerThread
     @Query("SELECT * FROM reportjamiaprof where month = :monthShort and year = :yearShort and ilaqa = :ilaqa group by id order by id desc")
-    LiveData<List<ReportIlaqa>> getReportByMonthYear_Live(String monthShort, String yearShort, String ilaqa);
+    LiveData<List<ReportJamiaProf>> getReportByMonthYear_Live(String monthShort, String yearShort, String ilaqa);
 
 
 
