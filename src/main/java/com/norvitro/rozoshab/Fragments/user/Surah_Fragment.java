@@ -75,12 +75,12 @@ public class Surah_Fragment extends Fragment{
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        // A cached part counts at once, so when both parts are cached the list renders during
+        // A cached part that parses counts at once, so when both parts are cached the list renders during
         // onCreateView.
         if(preferences.contains(surah_id+"verses")){
-            count = count + 1;
             try {
                 jsonVerses = new JSONObject(preferences.getString(surah_id+"verses",""));
+                count = count + 1;
             }catch (JSONException e){
                 e.printStackTrace();
             }
@@ -96,13 +96,13 @@ public class Surah_Fragment extends Fragment{
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if(response.isSuccessful()){
                             try {
-                                count = count+1;
                                 String verses = response.body().string();
                                 // The raw body is cached before parsing, so later opens read this
                                 // copy instead of requesting it again. commit() writes it
                                 // synchronously.
                                 preferences.edit().putString(surah_id+"verses",verses).commit();
                                 jsonVerses = new JSONObject(verses);
+                                count = count+1;
                                 if(count == 2){
                                     renderVerses(surah_id);
                                 }
@@ -129,9 +129,9 @@ public class Surah_Fragment extends Fragment{
         }
 
         if(preferences.contains(surah_id+"translation")){
-            count = count + 1;
             try {
                 jsonTranslation = new JSONObject(preferences.getString(surah_id+"translation",""));
+                count = count + 1;
             }catch (JSONException e){
                 e.printStackTrace();
             }
@@ -149,10 +149,10 @@ public class Surah_Fragment extends Fragment{
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         if(response.isSuccessful()){
                             try {
-                                count = count+1;
                                 String translations = response.body().string();
                                 preferences.edit().putString(surah_id+"translation",translations).commit();
                                 jsonTranslation = new JSONObject(translations);
+                                count = count+1;
                                 if(count == 2){
                                     renderVerses(surah_id);
                                 }
