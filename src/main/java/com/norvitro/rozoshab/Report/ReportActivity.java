@@ -40,7 +40,8 @@ public class ReportActivity extends AppCompatActivity {
         } else if (x.equals("8") || x.equals("18")) {
             fragment = new JamiaProfReportListFragment();
         }
-        if (fragment != null) {
+        // After a rotation or a process restore the fragment manager brings back the shown screen.
+        if (fragment != null && savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.main_fr, fragment).commit();
         }
     }

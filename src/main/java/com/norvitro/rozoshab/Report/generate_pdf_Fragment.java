@@ -40,6 +40,12 @@ public class generate_pdf_Fragment extends BottomSheetDialogFragment
     HSSFSheet mySheet;
     WebView webview;
 
+    /**
+     * Used by the system when it recreates the sheet; obj is not read by the sheet.
+     */
+    public generate_pdf_Fragment() {
+    }
+
     public generate_pdf_Fragment(JSONObject obj) {
         this.obj = obj;
     }

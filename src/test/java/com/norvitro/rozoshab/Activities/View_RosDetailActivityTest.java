@@ -25,6 +25,7 @@ import java.util.Date;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class View_RosDetailActivityTest extends AppTestBase {
 
@@ -78,5 +79,14 @@ public class View_RosDetailActivityTest extends AppTestBase {
         ((TabLayout) d.findViewById(R.id.tabLayout)).getTabAt(2).select();
         waitUntil(() -> ticked(d.findViewById(R.id.refeeq_literature_rv), 0));
         assertFalse(ticked(d.findViewById(R.id.refeeq_literature_rv), 1));
+
+        // turned with the diary shown: the pages come back with the member's ticks
+        ActivityController<View_RosDetailActivity> turned = Robolectric.buildActivity(View_RosDetailActivity.class, d.getIntent()).setup();
+        turned.get().findViewById(R.id.ros).performClick();
+        waitUntil(() -> turned.get().findViewById(R.id.refeeq_hifz_rv) != null);
+        turned.recreate();
+        turned.get().findViewById(R.id.ros).performClick();
+        waitUntil(() -> ticked(turned.get().findViewById(R.id.refeeq_hifz_rv), 0));
+        assertFalse(ticked(turned.get().findViewById(R.id.refeeq_hifz_rv), 1));
     }
 }

@@ -13,6 +13,8 @@ import com.norvitro.rozoshab.Database.Entities.Ilaqa;
 import com.norvitro.rozoshab.Database.Entities.ReportCollege;
 import com.norvitro.rozoshab.R;
 import com.norvitro.rozoshab.Report.College.CollegeReportPdfFragment;
+import com.norvitro.rozoshab.Report.FacultyProf.FacultyProfReportViewListFragment;
+import com.norvitro.rozoshab.Report.Halqa.HalqaReportViewListFragment;
 import com.norvitro.rozoshab.Report.Halqa.ReportJobTestBase;
 import com.norvitro.rozoshab.Retrofit.Constant;
 
@@ -41,12 +43,23 @@ public class ViewReportActivityTest extends ReportJobTestBase {
         other.setUnit_type("9");
         AppDatabase.getInstance(app).atcDao().insertIlaqa(other);
 
+        // each family's list stays shown when the device turns
+        pick(R.id.zone_layout, "Central Zone");
+        pick(R.id.ilaqa_layout, "North Ilaqa");
+        rotate();
+        assertTrue(shown() instanceof HalqaReportViewListFragment);
+        pick(R.id.zone_layout, "Central Zone");
+        pick(R.id.ilaqa_layout, "Faculty Ilaqa");
+        rotate();
+        assertTrue(shown() instanceof FacultyProfReportViewListFragment);
         pick(R.id.zone_layout, "Central Zone");
         pick(R.id.ilaqa_layout, "College Committee");
+        rotate();
         waitUntil(() -> clickRow("Viewed College"));
         assertTrue(shown() instanceof CollegeReportPdfFragment);
         assertEquals(View.GONE, shown().getView().findViewById(R.id.btnLayout).getVisibility());
 
+        pick(R.id.zone_layout, "Central Zone");
         pick(R.id.ilaqa_layout, "Other Ilaqa");
         assertTrue(shown() instanceof ReportComingSoonFragment);
     }

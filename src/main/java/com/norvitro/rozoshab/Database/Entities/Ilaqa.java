@@ -5,11 +5,13 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Room table ilaqa, filled from JSON through Gson.
  */
 @Entity
-public class Ilaqa {
+public class Ilaqa implements Serializable {
     /**
      * Local row key, assigned by Room when it is 0 on insert. It is separate from ilaqaId.
      */

@@ -5,6 +5,8 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson-mapped record for one report. Every field except id is a String, so counts and amounts
  * arrive as text and callers must parse them. Gson reads a JSON number in a String field as its
@@ -14,7 +16,7 @@ import com.google.gson.annotations.SerializedName;
  * same serialized name.
  */
 @Entity
-public class Report {
+public class Report implements Serializable {
     /**
      * id is a primitive with no SerializedName, so it binds to the key "id" through its field
      * name. It stays 0 when that key is absent or null. A non-numeric string under "id" makes Gson

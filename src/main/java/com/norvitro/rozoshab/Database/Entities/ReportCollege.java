@@ -5,6 +5,8 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Plain data holder that Gson fills from a report's JSON and writes back the same way. Every value
  * except id is a String, so a JSON number such as 12 arrives as the text "12", and any arithmetic
@@ -13,7 +15,7 @@ import com.google.gson.annotations.SerializedName;
  * here validates, converts or cross-checks values, and every setter accepts null.
  */
 @Entity
-public class ReportCollege {
+public class ReportCollege implements Serializable {
     @PrimaryKey(autoGenerate = true)
     int id;
 

@@ -5,8 +5,10 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 @Entity
-public class ReportCollegeCom {
+public class ReportCollegeCom implements Serializable {
 
     /**
      * Package-private like id, so code in this package can read or set it without the accessors,

@@ -5,8 +5,10 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 @Entity
-public class ReportFacultyProf {
+public class ReportFacultyProf implements Serializable {
 
     @PrimaryKey(autoGenerate = true)
     int id;

@@ -5,6 +5,8 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Plain holder whose fields mirror JSON keys. Gson fills the fields directly by reflection, so
  * setters never run while parsing, and a check added to a setter will not apply to parsed objects.
@@ -13,7 +15,7 @@ import com.google.gson.annotations.SerializedName;
  * count as different entries in a set or map.
  */
 @Entity
-public class ReportIlaqa {
+public class ReportIlaqa implements Serializable {
 
     @PrimaryKey(autoGenerate = true)
     int id;

@@ -5,8 +5,10 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 @Entity
-public class ReportJamiaProf {
+public class ReportJamiaProf implements Serializable {
     /**
      * This field is package-private rather than private. Gson's reflective binding reads and
      * writes fields whatever their access, so it still maps to "reportId".

@@ -3,12 +3,14 @@ package com.norvitro.rozoshab.Database.Entities;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import java.io.Serializable;
+
 /**
  * Room table user, filled by Gson from the member list, so the field names are the JSON keys. type is the
  * member-type code (1 karkun, 2 rafeeq, 3 rukun) that the members list filters on.
  */
 @Entity
-public class User {
+public class User implements Serializable {
     @PrimaryKey(autoGenerate = true)
     int id;
     String userId;

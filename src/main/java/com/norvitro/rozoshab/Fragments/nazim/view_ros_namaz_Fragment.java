@@ -34,8 +34,17 @@ import java.util.List;
 public class view_ros_namaz_Fragment extends Fragment {
 
     String id;
+    /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructor's values back from the arguments.
+     */
+    public view_ros_namaz_Fragment() {
+    }
     public view_ros_namaz_Fragment(String id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        setArguments(args);
     }
 
     ProgressBar progressBar;
@@ -54,6 +63,9 @@ public class view_ros_namaz_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_view_ros_namaz, container, false);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+        }
         progressBar=view.findViewById(R.id.progressBar);
         progressBar.setVisibility(View.GONE);
 

@@ -79,16 +79,23 @@ public class assign_role_bottomSheet_Fragment extends BottomSheetDialogFragment 
     }
 
     /**
-     * onCreateView dereferences user without a null check, and only this constructor sets it.
+     * onCreateView dereferences user without a null check. Only this constructor sets it, and
+     * onCreateView takes it back from the arguments when the system recreates the sheet.
      */
     public assign_role_bottomSheet_Fragment(User user) {
         this.user = user;
+        Bundle args = new Bundle();
+        args.putSerializable("user", user);
+        setArguments(args);
     }
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_assign_role_bottom_sheet, container, false);
+        if (getArguments() != null) {
+            user = (User) getArguments().getSerializable("user");
+        }
         init(view);
 
 

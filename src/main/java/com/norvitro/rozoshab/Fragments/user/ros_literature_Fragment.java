@@ -29,8 +29,8 @@ public class ros_literature_Fragment extends Fragment {
     String id;
 
     /**
-     * Needed so the system can recreate the fragment; id is then null and that null reaches all
-     * three adapters.
+     * Needed so the system can recreate the fragment; onCreateView then takes id back from the
+     * arguments.
      */
     public ros_literature_Fragment() {
         // required empty constructor
@@ -41,12 +41,18 @@ public class ros_literature_Fragment extends Fragment {
      */
     public ros_literature_Fragment(String id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_ros_literature, container, false);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+        }
         refeeq_literature_rv = view.findViewById(R.id.refeeq_literature_rv);
         rukun_literature_rv = view.findViewById(R.id.rukun_literature_rv);
         baadrukun_literature_rv = view.findViewById(R.id.baadrukun_literature_rv);

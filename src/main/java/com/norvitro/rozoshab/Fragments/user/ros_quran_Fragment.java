@@ -37,8 +37,8 @@ public class ros_quran_Fragment extends Fragment {
 
     LinearLayout rafeeq_layout,rukun_layout,baadrukun_layout;
     /**
-     * Passed to every nisab_Adapter. It stays null when the no-arg constructor is used, which is
-     * the one the framework uses when it recreates the fragment.
+     * Passed to every nisab_Adapter. When the framework recreates the fragment through the no-arg
+     * constructor, onCreateView takes it back from the arguments.
      */
     String id;
 
@@ -46,6 +46,9 @@ public class ros_quran_Fragment extends Fragment {
 
     public ros_quran_Fragment(String id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        setArguments(args);
     }
 
     @Nullable
@@ -53,6 +56,9 @@ public class ros_quran_Fragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view= inflater.inflate(R.layout.fragment_ros_quran,container,false);
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+        }
 
         // Must run before the adapters are attached below, because the RecyclerView fields are
         // null until then.

@@ -118,6 +118,12 @@ public class CCReportFragment extends Fragment {
 
 
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructors' values back from the arguments.
+     */
+    public CCReportFragment() {
+    }
+    /**
      * Used for a new report. month is the numeric month, and month_txt is only the label shown.
      */
     public CCReportFragment(String month, String month_txt, String year) {
@@ -125,6 +131,11 @@ public class CCReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.year = year;
         is_editing = false;
+        Bundle args = new Bundle();
+        args.putString("month", month);
+        args.putString("month_txt", month_txt);
+        args.putString("year", year);
+        setArguments(args);
     }
 
     /**
@@ -135,6 +146,10 @@ public class CCReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.report = report;
         is_editing = true;
+        Bundle args = new Bundle();
+        args.putString("month_txt", month_txt);
+        args.putSerializable("report", report);
+        setArguments(args);
     }
 
     @Override
@@ -142,6 +157,13 @@ public class CCReportFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_c_c_report, container, false);
+        if (is_editing == null) {
+            month = getArguments().getString("month");
+            month_txt = getArguments().getString("month_txt");
+            year = getArguments().getString("year");
+            report = (ReportCollegeCom) getArguments().getSerializable("report");
+            is_editing = report != null;
+        }
         init(view);
         if(is_editing){
 

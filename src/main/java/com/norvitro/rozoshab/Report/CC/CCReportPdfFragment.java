@@ -70,11 +70,20 @@ public class CCReportPdfFragment extends Fragment {
     Handler handler;
 
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructor's values back from the arguments.
+     */
+    public CCReportPdfFragment() {
+    }
+    /**
      * The report is held by reference and read again when edit or share is tapped, so those
      * actions see its state at that moment.
      */
     public CCReportPdfFragment(ReportCollegeCom rep) {
         this.rep = rep;
+        Bundle args = new Bundle();
+        args.putSerializable("rep", rep);
+        setArguments(args);
     }
 
     @Override
@@ -82,6 +91,9 @@ public class CCReportPdfFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_c_c_report_pdf, container, false);
+        if (getArguments() != null) {
+            rep = (ReportCollegeCom) getArguments().getSerializable("rep");
+        }
 
         init(view);
         // btnLayout holds both the edit and share controls, so they are shown only when the stored

@@ -66,6 +66,12 @@ public class CollegeReportFragment extends Fragment {
     int circle_count_iniial = 0, depart_count_initial = 0, class_count_initial = 0;
 
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructors' values back from the arguments.
+     */
+    public CollegeReportFragment() {
+    }
+    /**
      * Opens a new report for the given month and year. month must be a number string, since
      * getTanzeem parses it.
      */
@@ -74,6 +80,11 @@ public class CollegeReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.year = year;
         is_editing = false;
+        Bundle args = new Bundle();
+        args.putString("month", month);
+        args.putString("month_txt", month_txt);
+        args.putString("year", year);
+        setArguments(args);
     }
 
     /**
@@ -83,12 +94,23 @@ public class CollegeReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.report = report;
         is_editing = true;
+        Bundle args = new Bundle();
+        args.putString("month_txt", month_txt);
+        args.putSerializable("report", report);
+        setArguments(args);
     }
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_college_report, container, false);
+        if (is_editing == null) {
+            month = getArguments().getString("month");
+            month_txt = getArguments().getString("month_txt");
+            year = getArguments().getString("year");
+            report = (ReportCollege) getArguments().getSerializable("report");
+            is_editing = report != null;
+        }
         init(view);
         // Month and year come from the stored report, since the editing constructor sets neither.
         if (is_editing) {

@@ -44,16 +44,28 @@ public class CollegeReportPdfFragment extends Fragment {
     TextView anat_karkun_collected, anat_karkun_markaz, college_fund_collected, college_fund_markaz, college_fund_expense;
 
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructor's values back from the arguments.
+     */
+    public CollegeReportPdfFragment() {
+    }
+    /**
      * The report passed here is the only source for every page. It is kept as given and read each
      * time the view is created.
      */
     public CollegeReportPdfFragment(ReportCollege rep) {
         this.rep = rep;
+        Bundle args = new Bundle();
+        args.putSerializable("rep", rep);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_college_report_pdf, container, false);
+        if (getArguments() != null) {
+            rep = (ReportCollege) getArguments().getSerializable("rep");
+        }
         init(view);
 
         //Setup Button Visibility

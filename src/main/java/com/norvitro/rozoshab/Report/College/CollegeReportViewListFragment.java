@@ -38,9 +38,18 @@ public class CollegeReportViewListFragment extends Fragment {
     String  currentMonth;
     Ilaqa ilaqa;
 
+    /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructor's values back from the arguments.
+     */
+    public CollegeReportViewListFragment() {
+    }
     public CollegeReportViewListFragment(Ilaqa ilaqa) {
         this.ilaqa= ilaqa;
 
+        Bundle args = new Bundle();
+        args.putSerializable("ilaqa", ilaqa);
+        setArguments(args);
     }
 
 
@@ -48,6 +57,9 @@ public class CollegeReportViewListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_college_report_view_list, container, false);
+        if (getArguments() != null) {
+            ilaqa = (Ilaqa) getArguments().getSerializable("ilaqa");
+        }
 
         init(view);
 

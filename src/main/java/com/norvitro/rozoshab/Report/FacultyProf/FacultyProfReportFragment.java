@@ -40,6 +40,12 @@ import retrofit2.Response;
  */
 public class FacultyProfReportFragment extends Fragment {
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructors' values back from the arguments.
+     */
+    public FacultyProfReportFragment() {
+    }
+    /**
      * Opens an existing report for viewing or editing. Month and year are read from the report in
      * onCreateView, not passed in.
      */
@@ -47,6 +53,10 @@ public class FacultyProfReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.report = report;
         is_editing = true;
+        Bundle args = new Bundle();
+        args.putString("month_txt", month_txt);
+        args.putSerializable("report", report);
+        setArguments(args);
     }
 
     /**
@@ -58,6 +68,11 @@ public class FacultyProfReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.year = year;
         is_editing = false;
+        Bundle args = new Bundle();
+        args.putString("month", month);
+        args.putString("month_txt", month_txt);
+        args.putString("year", year);
+        setArguments(args);
     }
     Boolean is_editing;
     ReportFacultyProf report, previousReport = null;
@@ -150,6 +165,13 @@ public class FacultyProfReportFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_faculty_prof_report, container, false);
+        if (is_editing == null) {
+            month = getArguments().getString("month");
+            month_txt = getArguments().getString("month_txt");
+            year = getArguments().getString("year");
+            report = (ReportFacultyProf) getArguments().getSerializable("report");
+            is_editing = report != null;
+        }
         init(view);
         // The editing constructor leaves month and year null, so they are taken from the report
         // first. ReportRequest reads both fields when saving.

@@ -141,17 +141,29 @@ public class FacultyProfReportPdfFragment extends Fragment {
     ReportFacultyProf rep;
 
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructor's values back from the arguments.
+     */
+    public FacultyProfReportPdfFragment() {
+    }
+    /**
      * rep must not be null. Every populate method, the lock check and both click listeners
      * dereference it.
      */
     public FacultyProfReportPdfFragment(ReportFacultyProf rep) {
         this.rep = rep;
+        Bundle args = new Bundle();
+        args.putSerializable("rep", rep);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v =  inflater.inflate(R.layout.fragment_faculty_prof_report_pdf, container, false);
+        if (getArguments() != null) {
+            rep = (ReportFacultyProf) getArguments().getSerializable("rep");
+        }
 
 
         // init must run first. Every later step writes to the views it looks up, and any id

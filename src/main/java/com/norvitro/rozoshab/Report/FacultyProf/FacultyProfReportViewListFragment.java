@@ -41,16 +41,28 @@ public class FacultyProfReportViewListFragment extends Fragment {
     Ilaqa ilaqa;
 
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructor's values back from the arguments.
+     */
+    public FacultyProfReportViewListFragment() {
+    }
+    /**
      * The Ilaqa must be set here because every query uses ilaqa.getIlaqaId().
      */
     public FacultyProfReportViewListFragment(Ilaqa ilaqa) {
         this.ilaqa = ilaqa;
+        Bundle args = new Bundle();
+        args.putSerializable("ilaqa", ilaqa);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_faculty_prof_report_view_list, container, false);
+        if (getArguments() != null) {
+            ilaqa = (Ilaqa) getArguments().getSerializable("ilaqa");
+        }
         init(view);
         set_month_spinner();
         set_year_spinner();

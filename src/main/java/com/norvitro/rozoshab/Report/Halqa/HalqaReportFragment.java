@@ -75,12 +75,22 @@ public class HalqaReportFragment extends Fragment {
     String rid,month_txt;
 
     /**
-     * Edit mode. Month and year are taken from the report in onCreateView, not from arguments.
+     * Used by the system when it recreates the fragment; onCreateView then takes the other
+     * constructors' values back from the arguments.
+     */
+    public HalqaReportFragment() {
+    }
+    /**
+     * Edit mode. Month and year are taken from the report in onCreateView.
      */
     public HalqaReportFragment(String month_txt,Report report) {
         this.month_txt=month_txt;
         this.report=report;
         is_editing = true;
+        Bundle args = new Bundle();
+        args.putString("month_txt", month_txt);
+        args.putSerializable("report", report);
+        setArguments(args);
     }
     /**
      * New-report mode. month and year must be numeric strings, because getTanzeem parses them.
@@ -90,12 +100,24 @@ public class HalqaReportFragment extends Fragment {
         this.month_txt=month_txt;
         this.year=year;
         is_editing = false;
+        Bundle args = new Bundle();
+        args.putString("month", month);
+        args.putString("month_txt", month_txt);
+        args.putString("year", year);
+        setArguments(args);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_halqa_report, container, false);
+        if (is_editing == null) {
+            month = getArguments().getString("month");
+            month_txt = getArguments().getString("month_txt");
+            year = getArguments().getString("year");
+            report = (Report) getArguments().getSerializable("report");
+            is_editing = report != null;
+        }
         init(view);
         if(is_editing){
             // The editing constructor only supplies the report, so month and year must be filled

@@ -43,14 +43,28 @@ public class HalqaReportPdfFragment extends Fragment {
     ConstraintLayout loading;
 
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructor's values back from the arguments.
+     */
+    public HalqaReportPdfFragment() {
+    }
+    /**
      * The report is read in onCreateView and in both click handlers, so it must be non-null before
      * the view is created.
      */
-    public HalqaReportPdfFragment(Report report){this.report = report;}
+    public HalqaReportPdfFragment(Report report){
+        this.report = report;
+        Bundle args = new Bundle();
+        args.putSerializable("report", report);
+        setArguments(args);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_halqa_report_pdf, container, false);
+        if (getArguments() != null) {
+            report = (Report) getArguments().getSerializable("report");
+        }
 
         init(view);
 
@@ -324,6 +338,7 @@ public class HalqaReportPdfFragment extends Fragment {
 
     void populate_bazm(){
         bzm_units.setText(report.getBzm_units());
+        bzm_units_plus_minus.setText(report.getBzm_units_plus()+" / "+report.getBzm_units_minus());
         shaheen.setText(report.getShaheen());
         shaheen_plus.setText(report.getShaheen_plus());
         shaheen_minus.setText(report.getShaheen_minus());

@@ -42,8 +42,17 @@ public class HalqaReportViewListFragment extends Fragment {
     RecyclerView recyclerView;
     //data------------------
     Ilaqa ilaqa;
+    /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructor's values back from the arguments.
+     */
+    public HalqaReportViewListFragment() {
+    }
     public HalqaReportViewListFragment(Ilaqa ilaqa) {
         this.ilaqa = ilaqa;
+        Bundle args = new Bundle();
+        args.putSerializable("ilaqa", ilaqa);
+        setArguments(args);
     }
 
 
@@ -51,6 +60,9 @@ public class HalqaReportViewListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_halqa_report_view_list, container, false);
+        if (getArguments() != null) {
+            ilaqa = (Ilaqa) getArguments().getSerializable("ilaqa");
+        }
         init(view);
         set_month_spinner();set_year_spinner();
         // Both spinners must be filled and preselected before this first query. Month positions

@@ -89,6 +89,12 @@ public class IlaqaReportFragment extends Fragment {
     int bzm_unit_initial=0,bzm_shaheen_initial=0,bzm_member_initial=0,school_bzm_unit_initial=0,school_bzm_shaheen_initial=0,school_bzm_member_initial=0;
 
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructors' values back from the arguments.
+     */
+    public IlaqaReportFragment() {
+    }
+    /**
      * Creates the form for a new report. Start values are carried forward from the latest earlier
      * ilaqa report found by getTanzeem.
      */
@@ -97,6 +103,11 @@ public class IlaqaReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.year = year;
         this.is_editing = false;
+        Bundle args = new Bundle();
+        args.putString("month", month);
+        args.putString("month_txt", month_txt);
+        args.putString("year", year);
+        setArguments(args);
     }
 
     /**
@@ -107,11 +118,22 @@ public class IlaqaReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.report = report;
         this.is_editing = true;
+        Bundle args = new Bundle();
+        args.putString("month_txt", month_txt);
+        args.putSerializable("report", report);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_ilaqa_report, container, false);
+        if (is_editing == null) {
+            month = getArguments().getString("month");
+            month_txt = getArguments().getString("month_txt");
+            year = getArguments().getString("year");
+            report = (ReportIlaqa) getArguments().getSerializable("report");
+            is_editing = report != null;
+        }
         init(view);
 
         if(is_editing){

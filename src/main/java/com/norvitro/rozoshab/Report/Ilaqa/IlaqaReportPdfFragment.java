@@ -35,17 +35,29 @@ public class IlaqaReportPdfFragment extends Fragment
     ConstraintLayout loading;
 
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructor's values back from the arguments.
+     */
+    public IlaqaReportPdfFragment() {
+    }
+    /**
      * The report is kept for the fragment's lifetime and is read again by the click handlers, so
      * they see whatever values it holds at click time.
      */
     public IlaqaReportPdfFragment(ReportIlaqa reportIlaqa) {
         this.reportIlaqa = reportIlaqa;
+        Bundle args = new Bundle();
+        args.putSerializable("reportIlaqa", reportIlaqa);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_ilaqa_report_pdf, container, false);
+        if (getArguments() != null) {
+            reportIlaqa = (ReportIlaqa) getArguments().getSerializable("reportIlaqa");
+        }
 
         init(view);
 

@@ -72,8 +72,8 @@ public class JamiaProfReportFragment extends Fragment {
     String month_txt;
     Boolean is_editing;
     /**
-     * Baselines for the circle and faculty counts, taken from the previous report. They stay 0
-     * when none was found.
+     * Baselines for the circle and faculty counts, taken from the previous report, or from the
+     * report being corrected. They stay 0 when none was found.
      */
     int circle_count_initial = 0,faculty_count_initial=0;
     /**
@@ -82,6 +82,12 @@ public class JamiaProfReportFragment extends Fragment {
      */
     String faculty_report_count = "0";
     /**
+     * Used by the system when it recreates the fragment; onCreateView then takes the
+     * other constructors' values back from the arguments.
+     */
+    public JamiaProfReportFragment() {
+    }
+    /**
      * Editing constructor. Month and year are taken from report in onCreateView, and saving sends
      * an update with the report's id.
      */
@@ -89,6 +95,10 @@ public class JamiaProfReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.report = report;
         this.is_editing = true;
+        Bundle args = new Bundle();
+        args.putString("month_txt", month_txt);
+        args.putSerializable("report", report);
+        setArguments(args);
     }
 
     /**
@@ -99,6 +109,11 @@ public class JamiaProfReportFragment extends Fragment {
         this.month_txt = month_txt;
         this.year = year;
         this.is_editing = false;
+        Bundle args = new Bundle();
+        args.putString("month", month);
+        args.putString("month_txt", month_txt);
+        args.putString("year", year);
+        setArguments(args);
     }
 
     @Override
@@ -106,13 +121,22 @@ public class JamiaProfReportFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_jamia_prof_report, container, false);
+        if (is_editing == null) {
+            month = getArguments().getString("month");
+            month_txt = getArguments().getString("month_txt");
+            year = getArguments().getString("year");
+            report = (ReportJamiaProf) getArguments().getSerializable("report");
+            is_editing = report != null;
+        }
         init(root);
         if (is_editing) {
             // Editing takes month and year from the stored report. This must happen before they
             // are shown and before getFacultyRecord queries with them. getTanzeem is not called on
-            // this path, so nothing is carried forward from an earlier report.
+            // this path, so nothing is carried forward from an earlier report; populate_data fills
+            // the form from the report itself.
             year=report.getYear();
             month=report.getMonth();
+            populate_data();
             save_tv.setText("Update Report");
             save_tv.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -344,6 +368,51 @@ public class JamiaProfReportFragment extends Fragment {
         jamia_fund_inhand_previous.setText(""+StoInt(previousReport.getJamiaFundInhand()));
         jamia_fund_inhand.setText(""+StoInt(previousReport.getJamiaFundInhand()));
 
+    }
+    /**
+     * Fills the form from the report being corrected, except the fields that getFacultyRecord and
+     * setTargets fill afterwards. The circle and faculty baselines are the saved counts less their
+     * saved changes, so a new plus or minus counts from the saved figures.
+     */
+    void populate_data(){
+        rukun_start.setText(report.getRukunStart());
+        rukun_end.setText(report.getRukunEnd());
+        rukun_plus.setText(report.getRukunPlus());
+        rukun_minus.setText(report.getRukunMinus());
+        umeedwar_start.setText(report.getUmeedwarStart());
+        umeedwar_end.setText(report.getUmeedwarEnd());
+        umeedwar_plus.setText(report.getUmeedwarPlus());
+        umeedwar_minus.setText(report.getUmeedwarMinus());
+        rafeeq_start.setText(report.getRafeeqStart());
+        karkun_start.setText(report.getKarkunStart());
+        nzm_circle_count.setText(report.getNzmCircleCount());
+        nzm_circle_nazim.setText(report.getNzmCircleNazim());
+        nzm_circle_plus.setText(report.getNzmCirclePlus());
+        nzm_circle_minus.setText(report.getNzmCircleMinus());
+        nzm_faculty_count.setText(report.getNzmFacultyCount());
+        nzm_faculty_nazim.setText(report.getNzmFacultyNazim());
+        nzm_faculty_plus.setText(report.getNzmFacultyPlus());
+        nzm_faculty_minus.setText(report.getNzmFacultyMinus());
+        circle_meeting.setText(report.getCircleMeeting());
+        admin_meeting.setText(report.getAdminMeeting());
+        rihaishi_meeting_target.setText(report.getRihaishiMeetingTarget());
+        istaswab_target.setText(report.getIstaswabTarget());
+        istaswab.setText(report.getIstaswab());
+        mutala_hadees_classes_target.setText(report.getMutalaHadeesClassesTarget());
+        lecture_target.setText(report.getLectureTarget());
+        quran_circle_target.setText(report.getQuranCircleTarget());
+        shab_bedari_target.setText(report.getShabBedariTarget());
+        anat_target.setText(report.getAnatTarget());
+        mvn_count.setText(report.getMvnCount());
+        raseed_book_count.setText(report.getRaseedBookCount());
+        raseed_book_number.setText(report.getRaseedBookNumber());
+        jamia_fund_inhand_previous.setText(report.getJamiaFundInhandPrevious());
+        jamia_fund_collected.setText(report.getJamiaFundCollected());
+        jamia_fund_markaz.setText(report.getJamiaFundMarkaz());
+        jamia_fund_expense.setText(report.getJamiaFundExpense());
+        jamia_fund_inhand.setText(report.getJamiaFundInhand());
+        circle_count_initial = StoInt(report.getNzmCircleCount()) - StoInt(report.getNzmCirclePlus()) + StoInt(report.getNzmCircleMinus());
+        faculty_count_initial = StoInt(report.getNzmFacultyCount()) - StoInt(report.getNzmFacultyPlus()) + StoInt(report.getNzmFacultyMinus());
     }
     void setTargets(){
         int nzm_circle_count =0;

@@ -23,6 +23,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class assign_role_bottomSheet_FragmentTest extends AppTestBase {
@@ -44,8 +45,13 @@ public class assign_role_bottomSheet_FragmentTest extends AppTestBase {
         View_RosDiaryActivity diary = Robolectric.buildActivity(View_RosDiaryActivity.class,
                 nazimTile("zone.nazim@example.com", "7", R.id.diary)).setup().get();
         diary.findViewById(R.id.rafeeq_check).performClick();
-        View_RosDetailActivity d = openMember(diary, "Rafeeq Member");
-        d.findViewById(R.id.expences).performClick();
+        // the device turns while the sheet is open: it comes back for the same member
+        ActivityController<View_RosDetailActivity> turned = Robolectric.buildActivity(View_RosDetailActivity.class,
+                openMember(diary, "Rafeeq Member").getIntent()).setup();
+        turned.get().findViewById(R.id.expences).performClick();
+        waitUntil(() -> turned.get().getSupportFragmentManager().findFragmentByTag("abcd") != null);
+        turned.recreate();
+        View_RosDetailActivity d = turned.get();
         waitUntil(() -> d.getSupportFragmentManager().findFragmentByTag("abcd") != null);
         View sheet = d.getSupportFragmentManager().findFragmentByTag("abcd").getView();
         // the member's own zone, ilaqa and unit are chosen

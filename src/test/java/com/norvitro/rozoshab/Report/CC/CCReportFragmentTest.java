@@ -42,6 +42,7 @@ public class CCReportFragmentTest extends ReportFlowBase {
         assertEquals("1", text(a, R.id.nzm_nm_plus));
         assertEquals("1", text(a, R.id.nzm_circle_minus));
         assertEquals("140", text(a, R.id.college_fund_inhand));
+        a = rotate();
         type(a, R.id.cc_fund_collected, "20");
         assertEquals("70", text(a, R.id.cc_fund_inhand));
         click(a, R.id.save_tv);
@@ -53,7 +54,9 @@ public class CCReportFragmentTest extends ReportFlowBase {
 
         // a correction counts from the saved report's figures: 2 circles, 1 closed, now 1 opened
         openRow(a, "May");
+        a = rotate();
         click(a, R.id.editTV);
+        a = rotate();
         type(a, R.id.nzm_circle_plus, "1");
         assertEquals("3", text(a, R.id.nzm_circle_count));
     }

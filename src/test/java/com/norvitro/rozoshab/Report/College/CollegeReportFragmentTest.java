@@ -30,6 +30,7 @@ public class CollegeReportFragmentTest extends ReportJobTestBase {
     public void createListCorrectAndShareACollegeReport() throws Exception {
         openFromPanel("college.nazim@example.com", "2", R.id.add_report, ReportActivity.class);
         int[] my = createForFreeMonth("report_college", "3");
+        rotate();
         type(R.id.rukun_plus, "1");
         type(R.id.umeedwar_plus, "2");
         click(R.id.save_tv);
@@ -38,11 +39,13 @@ public class CollegeReportFragmentTest extends ReportJobTestBase {
         assertEquals("2", serverRow("report_college", "3", my).get("umeedwar_end"));
 
         waitUntil(() -> clickRow(MONTHS[my[0] - 1], "" + my[1]));
+        rotate();
         assertEquals("3", text(R.id.total_end));
         assertEquals(serverRow("report_college", "3", my).get("shab_bedari_target"), text(R.id.shab_bedari_target));
         shareWrites("College College C_" + MONTHS[my[0] - 1] + "_" + my[1]);
 
         click(R.id.editTV);
+        rotate();
         type(R.id.dars_markazi, "5");
         click(R.id.save_tv);
         waitUntil(() -> "5".equals(serverRow("report_college", "3", my).get("dars_markazi")));

@@ -30,6 +30,7 @@ public class FacultyProfReportFragmentTest extends ReportJobTestBase {
     public void createListCorrectAndShareAFacultyReport() throws Exception {
         openFromPanel("faculty.nazim@example.com", "3", R.id.add_report, ReportActivity.class);
         int[] my = createForFreeMonth("report_faculty_prof", "5");
+        rotate();
         type(R.id.rukun_plus, "1");
         type(R.id.umeedwar_plus, "2");
         click(R.id.save_tv);
@@ -38,11 +39,13 @@ public class FacultyProfReportFragmentTest extends ReportJobTestBase {
         assertEquals("2", serverRow("report_faculty_prof", "5", my).get("umeedwar_end"));
 
         waitUntil(() -> clickRow(MONTHS[my[0] - 1], "" + my[1]));
+        rotate();
         assertEquals("3", text(R.id.total_end));
         assertEquals(serverRow("report_faculty_prof", "5", my).get("shab_bedari_target"), text(R.id.shab_bedari_target));
         shareWrites("Faculty Faculty E_" + MONTHS[my[0] - 1] + "_" + my[1]);
 
         click(R.id.editTV);
+        rotate();
         type(R.id.lecture, "5");
         click(R.id.save_tv);
         waitUntil(() -> "5".equals(serverRow("report_faculty_prof", "5", my).get("lecture")));

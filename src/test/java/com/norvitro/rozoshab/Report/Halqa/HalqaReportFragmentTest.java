@@ -29,17 +29,22 @@ public class HalqaReportFragmentTest extends ReportJobTestBase {
     public void createListCorrectAndShareAHalqaReport() throws Exception {
         openFromPanel("halqa.nazim@example.com", "1", R.id.add_report, ReportActivity.class);
         int[] my = createForFreeMonth("report", "1");
+        rotate();
         type(R.id.rukun_plus, "3");
+        type(R.id.bzm_units_plus, "2");
         click(R.id.save_tv);
         waitUntil(() -> serverRow("report", "1", my) != null);
         settle();
         assertEquals("3", serverRow("report", "1", my).get("rukun_end"));
 
         waitUntil(() -> clickRow(MONTHS[my[0] - 1], "" + my[1]));
+        rotate();
         assertEquals("3", text(R.id.rukun_end));
+        assertEquals("2 / 0", text(R.id.bzm_units_plus_minus));
         shareWrites("Unit Halqa A_" + MONTHS[my[0] - 1] + "_" + my[1]);
 
         click(R.id.editTV);
+        rotate();
         type(R.id.dars_halqa, "5");
         click(R.id.save_tv);
         waitUntil(() -> "5".equals(serverRow("report", "1", my).get("dars_halqa")));

@@ -31,12 +31,14 @@ import java.util.Calendar;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The steps the report job tests share: a nazim opening a panel tile, and acting on the shown screen. */
 public abstract class ReportJobTestBase extends AppTestBase {
     protected static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July",
             "August", "September", "October", "November", "December"};
     protected AppCompatActivity activity;
+    private ActivityController<? extends AppCompatActivity> controller;
 
     /** Signs in, lets Home fetch the profile and the areas, and clicks a tile of the nazim panel. */
     protected <T extends AppCompatActivity> T openFromPanel(String email, String id, int tile, Class<T> screen) {
@@ -49,9 +51,17 @@ public abstract class ReportJobTestBase extends AppTestBase {
         home.findViewById(tile).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        activity = Robolectric.buildActivity(screen, next).setup().get();
+        controller = Robolectric.buildActivity(screen, next).setup();
+        activity = controller.get();
         settle();
         return screen.cast(activity);
+    }
+
+    /** Turns the device: the system builds the screen again from its saved state. */
+    protected void rotate() {
+        controller.recreate();
+        activity = controller.get();
+        settle();
     }
 
     protected Fragment shown() {

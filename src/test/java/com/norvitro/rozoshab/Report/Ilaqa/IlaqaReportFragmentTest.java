@@ -32,6 +32,7 @@ public class IlaqaReportFragmentTest extends ReportFlowBase {
         shadowOf(Looper.getMainLooper()).idle();
 
         create(a, 5);
+        a = rotate();
         assertEquals("5", text(a, R.id.rukun_start));
         assertEquals("12", text(a, R.id.rafeeq_end));
         assertEquals("37", text(a, R.id.total_start));
@@ -47,7 +48,9 @@ public class IlaqaReportFragmentTest extends ReportFlowBase {
 
         // corrected: the stored counts stay and build on the opening ones
         openRow(a, "May");
+        a = rotate();
         click(a, R.id.editTV);
+        a = rotate();
         assertEquals("12", text(a, R.id.shaheen));
         type(a, R.id.school_members_minus, "1");
         assertEquals("7", text(a, R.id.school_members));

@@ -31,11 +31,13 @@ import java.util.Calendar;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Steps the ilaqa-level report tests share: backend seeding, the report tile, the list and the PDF. */
 public abstract class ReportFlowBase extends AppTestBase {
     /** The first year the lists offer (position 0), away from the current year other tests file in. */
     protected static final String YEAR = "" + (Calendar.getInstance().get(Calendar.YEAR) - 2);
+    private ActivityController<ReportActivity> controller;
 
     /** Sends a report as the app does: every field of the entity "0" but the given key, value pairs. */
     protected static void seed(String php, Class<?> entity, String... kv) throws IOException {
@@ -70,7 +72,15 @@ public abstract class ReportFlowBase extends AppTestBase {
         home.findViewById(R.id.nazim).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.add_report).performClick();
-        return Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(ReportActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        return controller.get();
+    }
+
+    /** Turns the device: the system builds the report screen again from its saved state. */
+    protected ReportActivity rotate() {
+        controller.recreate();
+        settle();
+        return controller.get();
     }
 
     /** Picks the month (1-12) of YEAR in the list and taps create. */

@@ -32,6 +32,7 @@ public class JamiaProfReportFragmentTest extends ReportFlowBase {
         assertEquals("14", text(a, R.id.rafeeq_end));
         assertEquals("41", text(a, R.id.total_end));
         assertEquals("60", text(a, R.id.faculty_fund_inhand));
+        a = rotate();
         type(a, R.id.nzm_circle_plus, "2");
         assertEquals("6", text(a, R.id.nzm_circle_count));
         type(a, R.id.jamia_fund_collected, "50");
@@ -44,5 +45,16 @@ public class JamiaProfReportFragmentTest extends ReportFlowBase {
         assertEquals("2", row.get("nzm_circle_plus"));
         assertEquals("130", row.get("jamia_fund_inhand"));
         assertEquals("1", row.get("nzm_faculty_report_count"));
+
+        // a correction of the saved April report starts from its figures
+        a.getSupportFragmentManager().beginTransaction().replace(R.id.main_fr, new JamiaProfReportFragment("April",
+                AppDatabase.getInstance(app).reportJamiaProfDao().getReportByUnitMonthYear("4", "4", YEAR).get(0))).commitNow();
+        assertEquals("5", text(a, R.id.rukun_end));
+        assertEquals("100", text(a, R.id.jamia_fund_inhand));
+        a = rotate();
+        type(a, R.id.nzm_circle_plus, "1");
+        assertEquals("5", text(a, R.id.nzm_circle_count));
+        click(a, R.id.save_tv);
+        waitUntil(() -> "5".equals(serverRow("report_jamia_prof", "ilaqa", "4", "month", "4", "year", YEAR).get("nzm_circle_count")));
     }
 }
