@@ -34,9 +34,8 @@ public class AddNewUpdate extends AppCompatActivity {
     private Switch pinned;
     private Button btn_add;
     private String update_id,date_txt,title_txt,detail_txt,updater_txt,fromilaqa_txt,pinned_txt,disable_txt;
-    private int update_count;
     private DatabaseReference reference, userReference;
-    private ValueEventListener countListener, userListener;
+    private ValueEventListener userListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,20 +48,6 @@ public class AddNewUpdate extends AppCompatActivity {
         btn_add = findViewById(R.id.btn_add);
 
         reference = FirebaseDatabase.getInstance().getReference().child("Updates");
-        // This listener keeps update_count current while the activity lives.
-        countListener = reference.addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
-                update_count = (int) snapshot.getChildrenCount();
-            }
-
-            @Override
-            public void onCancelled(@NonNull DatabaseError error) {
-            }
-        });
-        // keepSynced keeps "Updates" cached on the device, so the count can come from the local
-        // copy.
-        reference.keepSynced(true);
 
 
         String UId = FirebaseAuth.getInstance().getCurrentUser().getUid();
@@ -156,9 +141,6 @@ public class AddNewUpdate extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (reference != null && countListener != null) {
-            reference.removeEventListener(countListener);
-        }
         if (userReference != null && userListener != null) {
             userReference.removeEventListener(userListener);
         }
