@@ -157,11 +157,15 @@ public class AssignRole extends AppCompatActivity {
         });
 
         // The user named by "id" gets the chosen unit as post, or the ilaqa when no unit row shows.
+        // With no row shown, or nothing chosen yet, nothing is written.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Spinner chosen = unit_layout.getVisibility() == View.VISIBLE ? unit_spinner
+                        : ilaqa_layout.getVisibility() == View.VISIBLE ? ilaqa_spinner : null;
+                if (chosen == null || chosen.getSelectedItem() == null) return;
                 HashMap<String, Object> role = new HashMap<>();
-                role.put("post", (unit_layout.getVisibility() == View.VISIBLE ? unit_spinner : ilaqa_spinner).getSelectedItem());
+                role.put("post", chosen.getSelectedItem());
                 reference.child("Users").child(id).updateChildren(role);
                 Toast.makeText(AssignRole.this, "Role Assigned", Toast.LENGTH_SHORT).show();
                 finish();

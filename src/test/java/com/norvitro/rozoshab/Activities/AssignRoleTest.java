@@ -16,6 +16,7 @@ import com.norvitro.rozoshab.SP;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class AssignRoleTest extends AppTestBase {
@@ -36,7 +37,12 @@ public class AssignRoleTest extends AppTestBase {
         panel.findViewById(R.id.layout_assign_role).performClick();
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(panel).getNextStartedActivity()) != null);
-        AssignRole a = Robolectric.buildActivity(AssignRole.class, next[0]).setup().get();
+        ActivityController<AssignRole> opening = Robolectric.buildActivity(AssignRole.class, next[0]).create();
+        AssignRole a = opening.get();
+        // a tap before the lists have loaded chooses nothing, so the stored post stays
+        a.findViewById(R.id.button).performClick();
+        assertEquals("Keamari", NazimPanelTest.rtdb("Users/ilaqa_nazim_example_com/post"));
+        opening.start().resume().visible();
         Spinner ilaqa = a.findViewById(R.id.ilaqa_spinner), unit = a.findViewById(R.id.unit_spinner);
         waitUntil(() -> ((TextView) a.findViewById(R.id.name)).getText().toString().equals("Ilaqa Nazim") && unit.getCount() > 0);
         // the ilaqas of his zone and the units of his ilaqa
